@@ -1,0 +1,36 @@
+package app.driver.listener;
+
+import app.driver.presenter.ResetPswdPresenter;
+
+import com.pelmelix.driver.ForgetPwdActivity;
+import com.pelmelix.hyl.view.hylview.GetSmsLayout;
+import com.pelmelix.hyl.view.hylview.LoadingDialog;
+
+/**
+ * 获取验证码点击监听
+ */
+public class ForgetPwdSendSmsListener implements GetSmsLayout.SendMsgClickListener {
+    public final ForgetPwdActivity activity;
+
+    public ForgetPwdSendSmsListener(ForgetPwdActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSendClick(String phone) {
+        // The dialog is stored on the activity before it is shown.
+        ForgetPwdActivity.setLoadingDialog(activity, new LoadingDialog(activity));
+        ForgetPwdActivity.getLoadingDialog(activity).show();
+        // The number comes from the activity's phone field, trimmed. The phone argument is not
+        // used.
+        String mobile = activity.phoneEdit.getText().toString().trim();
+        // Page types 2 and 3 send SMS type "4" through getBasePresenter. All other types send "2"
+        // through getPresenter.
+        if (2 == ForgetPwdActivity.getPageType(activity) ||
+                3 == ForgetPwdActivity.getPageType(activity)) {
+            ((ResetPswdPresenter) ForgetPwdActivity.getBasePresenter(activity)).sendSmsCode(mobile, "4");
+        } else {
+            ((ResetPswdPresenter) ForgetPwdActivity.getPresenter(activity)).sendSmsCode(mobile, "2");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver.listener;
+
+import com.pelmelix.driver.InitActivity;
+import com.pelmelix.hyl.base.utils.DriverUtil;
+import com.pelmelix.hyl.view.hylview.HylAlertDialog;
+
+public class InitNotifyDialogListener implements HylAlertDialog.DialogClickListner {
+    public final InitActivity activity;
+
+    public InitNotifyDialogListener(InitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLeftClick() {
+        // Either button first advances to the next screen, then calls openNotify. Both buttons
+        // behave identically.
+        InitActivity.navigateNext(activity);
+        DriverUtil.openNotify(activity);
+    }
+
+    @Override
+    public void onRightClick() {
+        InitActivity.navigateNext(activity);
+        DriverUtil.openNotify(activity);
+    }
+}

@@ -1,0 +1,25 @@
+package app.driver.listener;
+
+import app.driver.presenter.LoginPresenter;
+
+import com.pelmelix.driver.LoginActivity;
+import com.pelmelix.hyl.view.hylview.GetSmsLayout;
+import com.pelmelix.hyl.view.hylview.LoadingDialog;
+
+public class LoginSendSmsListener implements GetSmsLayout.SendMsgClickListener {
+    public final LoginActivity activity;
+
+    public LoginSendSmsListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSendClick(String phone) {
+        // The dialog is stored on the activity before it is shown.
+        LoginActivity.setLoadingDialog(activity, new LoadingDialog(activity));
+        // The phone argument is passed unchanged. The activity's presenter must be a
+        // LoginPresenter.
+        LoginActivity.getLoadingDialog(activity).show();
+        ((LoginPresenter) LoginActivity.getPresenter(activity)).sendSmsCode(phone);
+    }
+}

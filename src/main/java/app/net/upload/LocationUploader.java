@@ -1,0 +1,222 @@
+package app.net.upload;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.location.sdk.config.AppConfig;
+import app.location.sdk.crypto.CipherUtil;
+import app.location.sdk.crypto.CryptoClient;
+import app.location.sdk.crypto.EncodeUtil;
+import app.model.upload.DriverInfo;
+import app.model.upload.EncryptedPayload;
+import app.model.upload.LocationRecord;
+import app.model.upload.UploadRequest;
+import app.net.callback.ObjectResponseCallback;
+import location.support.LocationCacheUtil;
+
+import c.j.a.c_2;
+import c.j.a.j.f_2;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * 位置信息加密上传器
+ * 用于处理加密的位置数据上传到服务器，包括初始化会话、构建加密载荷和发送数据
+ */
+public class LocationUploader {
+
+    /**
+     * 初始化会话
+     * 用于在上传位置数据前建立安全会话，生成公钥映射并发送认证信息到服务器
+     *
+     * @param mCallBack 服务器响应回调接口
+     */
+    public static void initSession(ObjectResponseCallback mCallBack){
+        AppConfig.publicKeyMap = CipherUtil.generateKeyMap();
+
+        Map<String, String> map = new HashMap();
+        map.put("appId", AppConfig.appId);
+        map.put("appSecurity", AppConfig.appSecurity);
+        map.put("enterpriseSenderCode", AppConfig.enterpriseSenderCode);
+        map.put("randomPublicKey", AppConfig.publicKeyMap.get("public_key_name"));
+
+        JSONObject jsonObject = new JSONObject(map);
+
+        ((f_2)((f_2) c_2.f(ServerConfig.sendInfoUrl)
+                .upJson(jsonObject))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 上传位置信息到服务器
+     * 在会话初始化成功后，将加密的位置数据发送到指定URL
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @param transKey     用于加密的传输密钥
+     * @param driverBeans  包含位置和驾驶员信息的对象列表
+     * @param state        当前位置状态码
+     * @param longitude    当前经度
+     * @param latitude     当前纬度
+     * @param plateNumber  车辆车牌号
+     * @param currentTime  当前时间戳
+     * @param carId        车辆ID
+     * @param remarks      附加备注信息
+     * @param mCallBack    服务器响应回调接口
+     */
+    public static void  uploadLocations(android.content.Context context, String sendInfoUrl, String transKey, List<DriverInfo> driverBeans, int state, double longitude, double latitude, String plateNumber, long currentTime, String carId, String remarks, ObjectResponseCallback mCallBack) {
+        ((f_2) ((f_2) c_2.f(sendInfoUrl)
+                .upJson(buildLocationPayload(context, driverBeans, state, longitude, latitude, plateNumber, currentTime, carId, remarks, transKey, sendInfoUrl)))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 上传已存储的位置信息到服务器
+     * 用于重试上传先前存储在缓存中的数据
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @param transKey     用于加密的传输密钥
+     * @param mCallBack    服务器响应回调接口
+     */
+    public static void uploadStoredLocations(android.content.Context context, String sendInfoUrl, String transKey, ObjectResponseCallback mCallBack) {
+        ((f_2) ((f_2) c_2.f(sendInfoUrl)
+                .upJson(buildStoredPayload(context, transKey, sendInfoUrl)))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 构建位置信息加密载荷
+     * 将位置数据封装为加密载荷，包括位置信息和缓存中的历史记录
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param driverBeans  驾驶员信息列表
+     * @param state        当前位置状态码
+     * @param longitude    当前经度
+     * @param latitude     当前纬度
+     * @param plateNumber  车辆车牌号
+     * @param currentTime  当前时间戳
+     * @param carId        车辆ID
+     * @param remarks      附加备注信息
+     * @param transKey     用于加密的传输密钥
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @return 加密后的位置信息JSON对象，出错时返回空对象
+     */
+    public static JSONObject buildLocationPayload(Context context, List<DriverInfo> driverBeans, int state, double longitude, double latitude, String plateNumber, long currentTime, String carId, String remarks, String transKey, String sendInfoUrl) {
+        try {
+
+            LocationRecord locationInfo = new LocationRecord();
+            locationInfo.setPositions(driverBeans);
+            locationInfo.setStatus(state);
+            locationInfo.setLongitude(longitude);
+            locationInfo.setLatitude(latitude);
+            locationInfo.setPlateNumber(plateNumber);
+            locationInfo.setTimestamp(currentTime);
+            locationInfo.setVehicleId(carId);
+            locationInfo.setRemark(remarks);
+
+            List<LocationRecord> locationRecords = new ArrayList();
+            locationRecords.add(locationInfo);
+
+            String url = sendInfoUrl.replace(":", "").replaceAll("/", "");
+            String historicalLocationInfo = (String) LocationCacheUtil.get(context, url + "LocationInfo", AppConfig.spFileName, "");
+
+            if (!TextUtils.isEmpty(historicalLocationInfo)) {
+                locationRecords.addAll(JSON.parseArray(historicalLocationInfo, LocationRecord.class));
+            }
+
+            JSONArray jsonArray = (JSONArray) JSON.toJSON(locationRecords);
+
+            UploadRequest rsa = new UploadRequest();
+            rsa.setAppId(AppConfig.appId);
+            rsa.setAppSecurity(AppConfig.appSecurity);
+            rsa.setEnterpriseSenderCode(AppConfig.enterpriseSenderCode);
+
+            EncryptedPayload aes = new EncryptedPayload();
+
+            // 随机生成16位的对称密钥
+            String key = String.valueOf(UUID.randomUUID()).replace("-", "").substring(0, 16);
+
+            String encrypt = CipherUtil.encrypt(key.getBytes(), EncodeUtil.toBytes(transKey));
+
+            aes.setKey(encrypt);
+            String data_encrypt = CryptoClient.getInstance().encrypt(jsonArray.toString(), key);
+
+            aes.setData(data_encrypt);
+
+            rsa.setPayload(aes);
+            rsa.setPublicKey(AppConfig.publicKeyMap.get("public_key_name"));
+
+            JSONObject jsonObject = new JSONObject(JSON.toJSON(rsa).toString());
+
+            return jsonObject;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return new JSONObject();
+        }
+    }
+
+    /**
+     * 构建已存储位置信息的加密载荷
+     * 用于从缓存中读取位置记录并构建加密载荷以便重新上传
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param transKey     用于加密的传输密钥
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @return 加密后的位置信息JSON对象，出错时返回空对象
+     */
+    public static JSONObject buildStoredPayload(Context context, String transKey, String sendInfoUrl) {
+        try {
+
+            List<LocationRecord> locationRecords = new ArrayList();
+
+            String url = sendInfoUrl.replace(":", "").replaceAll("/", "");
+            String historicalLocationInfo = (String) LocationCacheUtil.get(context, url + "LocationInfo", AppConfig.spFileName, "");
+
+            if (!TextUtils.isEmpty(historicalLocationInfo)) {
+                locationRecords.addAll(JSON.parseArray(historicalLocationInfo, LocationRecord.class));
+            }
+
+            JSONArray jsonArray = (JSONArray) JSON.toJSON(locationRecords);
+
+            UploadRequest rsa = new UploadRequest();
+            rsa.setAppId(AppConfig.appId);
+            rsa.setAppSecurity(AppConfig.appSecurity);
+            rsa.setEnterpriseSenderCode(AppConfig.enterpriseSenderCode);
+
+            EncryptedPayload aes = new EncryptedPayload();
+
+            // 随机生成16位的对称密钥
+            String key = String.valueOf(UUID.randomUUID()).replace("-", "").substring(0, 16);
+
+            String encrypt = CipherUtil.encrypt(key.getBytes(), EncodeUtil.toBytes(transKey));
+
+            aes.setKey(encrypt);
+            String data_encrypt = CryptoClient.getInstance().encrypt(jsonArray.toString(), key);
+
+            aes.setData(data_encrypt);
+
+            rsa.setPayload(aes);
+
+            JSONObject jsonObject = new JSONObject(JSON.toJSON(rsa).toString());
+
+            return jsonObject;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return new JSONObject();
+        }
+    }
+
+}

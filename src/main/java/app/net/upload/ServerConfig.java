@@ -1,0 +1,64 @@
+package app.net.upload;
+
+import app.location.sdk.config.AppConfig;
+import app.model.upload.LocationBatch;
+
+import java.util.ArrayList;
+
+/**
+ * 服务器配置类
+ * 用于定义服务器相关的配置信息
+ */
+public class ServerConfig {
+
+    /**
+     * 发送信息URL (根据构建类型自动选择正确的服务器地址)
+     */
+    public static final String sendInfoUrl = selectServerUrl();
+
+    /**
+     * 根据构建类型选择服务器URL
+     * @return 服务器URL，构建类型未知时返回空字符串
+     */
+    public static String selectServerUrl() {
+        String buildType = AppConfig.buildType;
+        byte urlIndex = -1;
+        switch (buildType.hashCode()) {
+            case 95458899:
+                if (buildType.equals("debug")) {
+                    urlIndex = 0;
+                }
+            case 1090594823:
+                if (buildType.equals("release")) {
+                    urlIndex = 1;
+                }
+                break;
+            default:
+        }
+
+        switch (urlIndex) {
+            case 0:
+                return "http://203.0.113.84:8081/exchange/sdkPostion/initSendInfo";
+            case 1:
+                return "http://platform.example/exchange/sdkPostion/initSendInfo";
+            default:
+                return "";
+        }
+    }
+
+
+    /**
+     * 开发环境URL
+     */
+    public static final String DEBUG_URL = "http://203.0.113.84:8081/exchange/sdkPostion/initSendInfo";
+
+    /**
+     * 生产环境URL
+     */
+    public static final String RELEASE_URL = "http://platform.example/exchange/sdkPostion/initSendInfo";
+
+    public static String lastResult = "";
+
+    public static ArrayList<LocationBatch.LocationItem> pendingItems = new ArrayList();
+
+}

@@ -1,0 +1,11 @@
+package com.pelmelix.driver;
+
+import com.tencent.tinker.loader.app.TinkerApplication;
+
+public class DriverApplication extends TinkerApplication{
+    public DriverApplication() {
+        // Application logic lives in the delegate class named here, which Tinker's loader loads.
+        super(7, "com.pelmelix.sinoiovlibrary.PelmelixApplication",
+                "com.tencent.tinker.loader.TinkerLoader", false);
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelmelix.hyl.api.me;
+
+import com.pelmelix.hyl.api.BaseApi;
+import com.pelmelix.hyl.model.me.req.CarInfoBean;
+import com.pelmelix.hyl.net.INetRequestCallBack;
+import com.pelmelix.hyl.net.PelmelixRequest;
+
+public class AddVehicleApi extends BaseApi {
+
+    public void request(CarInfoBean info, final INetRequestCallBack<String> callBack) {
+        mRequest.post(new PelmelixRequest.NetRsponseListener<String>() {
+            @Override
+            public void onErrorStatus(String code, String msg) {
+                onErrorMsg(code, msg);
+            }
+
+            @Override
+            public void onEnd() {
+                if (callBack != null) {
+                    callBack.onEnd();
+                }
+            }
+
+            @Override
+            public void onSuccessful(String str) {
+                if (callBack != null) {
+                    callBack.onSuccess(str);
+                }
+            }
+        }, info, String.class, "driverApi/saveOrUpdateVehicle.do");
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.pelmelix.hyl.base.dbService;
+
+import android.content.Context;
+
+import c.g.a.b.l;
+
+import com.pelmelix.hyl.model.db.UpdateImageBean;
+
+import java.util.List;
+
+public class UpdateImageService extends DriverBaseService {
+
+	public Context context;
+	public DataBaseHelper helper;
+	public l<UpdateImageBean, Integer> dao;
+
+	public UpdateImageService(Context ctx) {
+		this.context = ctx;
+		try {
+			helper = DataBaseHelper.getHelper(ctx);
+			dao = helper.getDao(UpdateImageBean.class);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void add(UpdateImageBean bean) {
+		try {
+			dao.m(bean);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void delete(final String imageUrl, final String targetType,
+			final String targetId) {
+		UpdateImageBean bean = new UpdateImageBean();
+		bean.setUserId(getUserId());
+		bean.setImageUrls(imageUrl);
+		bean.setTargetType(targetType);
+		bean.setTargetId(targetId);
+		try {
+			dao.f(bean);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void delete(UpdateImageBean model) {
+		try {
+			dao.f(model);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public List<UpdateImageBean> getAllList() {
+		List<UpdateImageBean> list;
+		try {
+			list = dao.k().h().a("userId", getUserId())
+					.i();
+			return list;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	public void update(UpdateImageBean bean) {
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.pelmelix.hyl.driver.api;
+
+import com.pelmelix.hyl.driver.bean.UnBindCardReq;
+import com.pelmelix.hyl.net.PelmelixRequest;
+import com.pelmelix.sinoiovlibrary.callback.ApiCallback;
+import com.pelmelix.sinoiovlibrary.api.BaseApi;
+
+public class UnBindCardApi extends BaseApi {
+    public void request(String bindId, ApiCallback<String> callBack) {
+        UnBindCardReq req = new UnBindCardReq();
+        req.setBindId(bindId);
+        mRequest.post(new PelmelixRequest.NetRsponseListener<String>() {
+
+            @Override
+            public void onErrorStatus(String code, String msg) {
+                UnBindCardApi.this.onErrorMsg(code, msg);
+            }
+
+            @Override
+            public void onSuccessful(String result) {
+                if (callBack != null) {
+                    callBack.onSuccess(result);
+                }
+            }
+
+            @Override
+            public void onEnd() {
+                if (callBack != null) {
+                    callBack.onEnd();
+                }
+            }
+        }, req, String.class, "driverApi/unBindCard.do");
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelmelix.hyl.driver.me.bean;
+
+import com.pelmelix.hyl.model.BaseBean;
+
+/**
+ * description:行驶证信息
+ */
+
+public class OCRVehicleBean extends BaseBean {
+
+    /**
+     * Field names mirror the keys inside words_result, so they stay as written rather than being
+     * translated.
+     */
+    private OCRBean 发动机号码;
+
+    private OCRBean 号牌号码;
+
+    private OCRBean 车辆识别代号;
+
+    public OCRBean get发动机号码() {
+        return 发动机号码;
+    }
+
+    public void set发动机号码(OCRBean 发动机号码) {
+        this.发动机号码 = 发动机号码;
+    }
+
+    public OCRBean get号牌号码() {
+        return 号牌号码;
+    }
+
+    public void set号牌号码(OCRBean 号牌号码) {
+        this.号牌号码 = 号牌号码;
+    }
+
+    public OCRBean get车辆识别代号() {
+        return 车辆识别代号;
+    }
+
+    public void set车辆识别代号(OCRBean 车辆识别代号) {
+        this.车辆识别代号 = 车辆识别代号;
+    }
+}

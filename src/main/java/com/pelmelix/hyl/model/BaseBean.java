@@ -1,0 +1,9 @@
+package com.pelmelix.hyl.model;
+
+import java.io.Serializable;
+
+/**
+ * Empty base type whose only role is to make subclasses Serializable.
+ */
+public class BaseBean implements Serializable {
+}

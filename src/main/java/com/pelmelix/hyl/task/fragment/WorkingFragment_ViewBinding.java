@@ -1,0 +1,53 @@
+package com.pelmelix.hyl.task.fragment;
+
+import support.annotation.ConstructorAnnotation;
+import support.annotation.CallSuper;
+
+import android.view.View;
+import android.widget.Button;
+
+import binder.internal.ClickListener;
+import binder.internal.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.pelmelix.hyl.order.R;
+
+public class WorkingFragment_ViewBinding implements Unbinder {
+  public WorkingFragment target;
+
+  public View bottomBtnView;
+
+  @ConstructorAnnotation
+  public WorkingFragment_ViewBinding(final WorkingFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // A missing btn_exec throws, using this description in the message.
+    view = ViewFinder.findRequiredView(source, R.id.btn_exec, "field 'bottomBtn' and method 'addBottomView'");
+    target.bottomBtn = ViewFinder.findRequiredViewAsType(view, R.id.btn_exec, "field 'bottomBtn'", Button.class);
+    bottomBtnView = view;
+    // Routes clicks to addBottomView, matching its @OnClick binding.
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.addBottomView();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WorkingFragment target = this.target;
+    // A second unbind throws; target is cleared before the fields are released.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bottomBtn = null;
+
+    // Removing the listener drops the view's reference to the fragment.
+    bottomBtnView.setOnClickListener(null);
+    bottomBtnView = null;
+  }
+}

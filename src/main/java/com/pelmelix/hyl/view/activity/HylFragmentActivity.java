@@ -1,0 +1,67 @@
+package com.pelmelix.hyl.view.activity;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+
+import com.pelmelix.hyl.view.base.BaseActivity;
+
+/**
+ * Fragment的Activity 封装 Fragment初始化方式，Fragment渲染方式
+ *
+ */
+
+public abstract class HylFragmentActivity extends BaseActivity {
+
+    /**
+     * 当前下标
+     */
+    protected int currentIndex;
+
+    protected Fragment[] fragments;
+
+    @Override
+    protected void initViews() {
+        setupFragments();
+    }
+
+    /**
+     * createFragments() must leave fragments non-empty, because fragments[0] is used directly.
+     * currentIndex starts at 0, so the switchFragment(0) call below does nothing.
+     */
+    protected void setupFragments() {
+        createFragments();
+        getSupportFragmentManager().beginTransaction().a(getContainerId(), fragments[0]).b();
+        switchFragment(0);
+    }
+
+    /**
+     * 创建Fragment
+     */
+    protected abstract void createFragments();
+
+    /**
+     * 根据索引切换Fragment
+     *
+     * @param index
+     */
+    protected void switchFragment(int index) {
+        // Switching to the index already shown does nothing. The index must be a valid position in
+        // fragments.
+        if (currentIndex != index) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.b(fragments[currentIndex]);
+            if (!fragments[index].isAdded()) {
+                transaction.a(getContainerId(), fragments[index]).c(fragments[index]);
+            } else {
+                transaction.c(fragments[index]);
+            }
+            transaction.b();
+            currentIndex = index;
+        }
+    }
+
+    /**
+     * @return 容器的ID
+     */
+    protected abstract int getContainerId();
+}
