@@ -1,12 +1,11 @@
 package app.dialog;
 
-import a.b.H;
-import a.b.I;
-import a.b.T;
-import a.b.U;
-import a.b.f_2;
-import a.b.q;
-import a.c.a.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.DrawableRes;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -58,31 +57,31 @@ public abstract class DialogWrapper {
      */
     public interface DialogBuilder {
 
-        DialogBuilder setIcon(@q int iconId);
+        DialogBuilder setIcon(@DrawableRes int iconId);
 
         DialogBuilder setIcon(Drawable icon);
 
-        DialogBuilder setIconAttribute(@f_2 int attrId);
+        DialogBuilder setIconAttribute(@AttrRes int attrId);
 
-        DialogBuilder setTitle(@T int titleId);
+        DialogBuilder setTitle(@StringRes int titleId);
 
         DialogBuilder setTitle(CharSequence title);
 
         DialogBuilder setCustomTitle(View customTitleView);
 
-        DialogBuilder setMessage(@T int messageId);
+        DialogBuilder setMessage(@StringRes int messageId);
 
         DialogBuilder setMessage(CharSequence message);
 
-        DialogBuilder setPositiveButton(@T int textId, final DialogInterface.OnClickListener listener);
+        DialogBuilder setPositiveButton(@StringRes int textId, final DialogInterface.OnClickListener listener);
 
         DialogBuilder setPositiveButton(CharSequence text, final DialogInterface.OnClickListener listener);
 
-        DialogBuilder setNegativeButton(@T int textId, final DialogInterface.OnClickListener listener);
+        DialogBuilder setNegativeButton(@StringRes int textId, final DialogInterface.OnClickListener listener);
 
         DialogBuilder setNegativeButton(CharSequence text, final DialogInterface.OnClickListener listener);
 
-        DialogBuilder setNeutralButton(@T int textId, final DialogInterface.OnClickListener listener);
+        DialogBuilder setNeutralButton(@StringRes int textId, final DialogInterface.OnClickListener listener);
 
         DialogBuilder setNeutralButton(CharSequence text, final DialogInterface.OnClickListener listener);
 
@@ -94,7 +93,7 @@ public abstract class DialogWrapper {
 
         DialogBuilder setOnKeyListener(DialogInterface.OnKeyListener onKeyListener);
 
-        DialogBuilder setItems(@a.b.e_2 int itemsId, final DialogInterface.OnClickListener listener);
+        DialogBuilder setItems(@androidx.annotation.ArrayRes int itemsId, final DialogInterface.OnClickListener listener);
 
         DialogBuilder setItems(CharSequence[] items, final DialogInterface.OnClickListener listener);
 
@@ -102,7 +101,7 @@ public abstract class DialogWrapper {
 
         DialogBuilder setCursor(final Cursor cursor, final DialogInterface.OnClickListener listener, String labelColumn);
 
-        DialogBuilder setMultiChoiceItems(@a.b.e_2 int itemsId, boolean[] checkedItems,
+        DialogBuilder setMultiChoiceItems(@androidx.annotation.ArrayRes int itemsId, boolean[] checkedItems,
                                           DialogInterface.OnMultiChoiceClickListener listener);
 
         DialogBuilder setMultiChoiceItems(CharSequence[] items, boolean[] checkedItems,
@@ -111,7 +110,7 @@ public abstract class DialogWrapper {
         DialogBuilder setMultiChoiceItems(Cursor cursor, String isCheckedColumn, String labelColumn,
                                           final DialogInterface.OnMultiChoiceClickListener listener);
 
-        DialogBuilder setSingleChoiceItems(@a.b.e_2 int itemsId, int checkedItem,
+        DialogBuilder setSingleChoiceItems(@androidx.annotation.ArrayRes int itemsId, int checkedItem,
                                            final DialogInterface.OnClickListener listener);
 
         DialogBuilder setSingleChoiceItems(Cursor cursor, int checkedItem, String labelColumn,
@@ -130,7 +129,7 @@ public abstract class DialogWrapper {
         DialogBuilder setViewResource(int resourceId);
 
         /** 得到一个上下文 */
-        @H
+        @NonNull
         Context getContext();
 
         DialogWrapper create();
@@ -147,7 +146,7 @@ public abstract class DialogWrapper {
     public abstract void show2();
 
     /** 得到一个上下文 */
-    @H
+    @NonNull
     public abstract Context getContext2();
 
     /**
@@ -155,7 +154,7 @@ public abstract class DialogWrapper {
      * @return 返回当前获得焦点的View
      */
     public
-    @I
+    @Nullable
     abstract View getCurrentFocus();
 
     /**
@@ -163,244 +162,244 @@ public abstract class DialogWrapper {
      * @return 返回所属的Activity
      */
     public
-    @I
+    @Nullable
     abstract Activity getOwnerActivity();
 
     public abstract int getVolumeControlStream();
 
     public
-    @I
+    @Nullable
     abstract Window getWindow();
 
     /** 得到布局填充器 */
     public
-    @H
+    @NonNull
     abstract LayoutInflater getLayoutInflater();
 
     public abstract Button getButton(int whichButton);
 
     /** 得到对话框列表 */
     public
-    @I
+    @Nullable
     abstract ListView getListView();
 
     /** 兼容类 */
     private static class CompatDialogBuilder implements DialogBuilder {
 
         /** 构造中间类 */
-        public m.a_2 builder;
+        public androidx.appcompat.app.AlertDialog.Builder builder;
 
-        public CompatDialogBuilder(@H Context context) {
+        public CompatDialogBuilder(@NonNull Context context) {
             this(context, 0);
         }
 
-        public CompatDialogBuilder(@H Context context, @U int theme) {
-            builder = new m.a_2(context, theme);
+        public CompatDialogBuilder(@NonNull Context context, @StyleRes int theme) {
+            builder = new androidx.appcompat.app.AlertDialog.Builder(context, theme);
         }
 
         @Override
-        public DialogBuilder setIcon(@q int iconId) {
-            builder.a(iconId);
+        public DialogBuilder setIcon(@DrawableRes int iconId) {
+            builder.setIcon(iconId);
             return this;
         }
 
         @Override
         public DialogBuilder setIcon(Drawable icon) {
-            builder.a(icon);
+            builder.setIcon(icon);
             return this;
         }
 
         @Override
-        public DialogBuilder setIconAttribute(@f_2 int attrId) {
-            builder.b(attrId);
+        public DialogBuilder setIconAttribute(@AttrRes int attrId) {
+            builder.setIconAttribute(attrId);
             return this;
         }
 
         @Override
-        public DialogBuilder setTitle(@T int titleId) {
-            builder.d(titleId);
+        public DialogBuilder setTitle(@StringRes int titleId) {
+            builder.setTitle(titleId);
             return this;
         }
 
         @Override
         public DialogBuilder setTitle(CharSequence title) {
-            builder.b(title);
+            builder.setTitle(title);
             return this;
         }
 
         @Override
         public DialogBuilder setCustomTitle(View customTitleView) {
-            builder.a(customTitleView);
+            builder.setCustomTitle(customTitleView);
             return this;
         }
 
         @Override
-        public DialogBuilder setMessage(@T int messageId) {
-            builder.c(messageId);
+        public DialogBuilder setMessage(@StringRes int messageId) {
+            builder.setMessage(messageId);
             return this;
         }
 
         @Override
         public DialogBuilder setMessage(CharSequence message) {
-            builder.a(message);
+            builder.setMessage(message);
             return this;
         }
 
         @Override
-        public DialogBuilder setPositiveButton(@T int textId, final DialogInterface.OnClickListener listener) {
-            builder.d(textId, listener);
+        public DialogBuilder setPositiveButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
+            builder.setPositiveButton(textId, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setPositiveButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-            builder.c(text, listener);
+            builder.setPositiveButton(text, listener);
             return this;
         }
 
         @Override
-        public DialogBuilder setNegativeButton(@T int textId, final DialogInterface.OnClickListener listener) {
-            builder.b(textId, listener);
+        public DialogBuilder setNegativeButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
+            builder.setNegativeButton(textId, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setNegativeButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-            builder.a(text, listener);
+            builder.setNegativeButton(text, listener);
             return this;
         }
 
         @Override
-        public DialogBuilder setNeutralButton(@T int textId, final DialogInterface.OnClickListener listener) {
-            builder.c(textId, listener);
+        public DialogBuilder setNeutralButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
+            builder.setNeutralButton(textId, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setNeutralButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-            builder.b(text, listener);
+            builder.setNeutralButton(text, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setCancelable(boolean cancelable) {
-            builder.a(cancelable);
+            builder.setCancelable(cancelable);
             return this;
         }
 
         @Override
         public DialogBuilder setOnCancelListener(DialogInterface.OnCancelListener onCancelListener) {
-            builder.a(onCancelListener);
+            builder.setOnCancelListener(onCancelListener);
             return this;
         }
 
         @Override
         public DialogBuilder setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
-            builder.a(onDismissListener);
+            builder.setOnDismissListener(onDismissListener);
             return this;
         }
 
         @Override
         public DialogBuilder setOnKeyListener(DialogInterface.OnKeyListener onKeyListener) {
-            builder.a(onKeyListener);
+            builder.setOnKeyListener(onKeyListener);
             return this;
         }
 
         @Override
-        public DialogBuilder setItems(@a.b.e_2 int itemsId, final DialogInterface.OnClickListener listener) {
-            builder.a(itemsId, listener);
+        public DialogBuilder setItems(@androidx.annotation.ArrayRes int itemsId, final DialogInterface.OnClickListener listener) {
+            builder.setItems(itemsId, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setItems(CharSequence[] items, final DialogInterface.OnClickListener listener) {
-            builder.a(items, listener);
+            builder.setItems(items, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setAdapter(final ListAdapter adapter, final DialogInterface.OnClickListener listener) {
-            builder.a(adapter, listener);
+            builder.setAdapter(adapter, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setCursor(final Cursor cursor, final DialogInterface.OnClickListener listener, String labelColumn) {
-            builder.a(cursor, listener, labelColumn);
+            builder.setCursor(cursor, listener, labelColumn);
             return this;
         }
 
         @Override
-        public DialogBuilder setMultiChoiceItems(@a.b.e_2 int itemsId, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener listener) {
-            builder.a(itemsId, checkedItems, listener);
+        public DialogBuilder setMultiChoiceItems(@androidx.annotation.ArrayRes int itemsId, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener listener) {
+            builder.setMultiChoiceItems(itemsId, checkedItems, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setMultiChoiceItems(CharSequence[] items, boolean[] checkedItems, final DialogInterface.OnMultiChoiceClickListener listener) {
-            builder.a(items, checkedItems, listener);
+            builder.setMultiChoiceItems(items, checkedItems, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setMultiChoiceItems(Cursor cursor, String isCheckedColumn, String labelColumn, final DialogInterface.OnMultiChoiceClickListener listener) {
-            builder.a(cursor, isCheckedColumn, labelColumn, listener);
+            builder.setMultiChoiceItems(cursor, isCheckedColumn, labelColumn, listener);
             return this;
         }
 
         @Override
-        public DialogBuilder setSingleChoiceItems(@a.b.e_2 int itemsId, int checkedItem, final DialogInterface.OnClickListener listener) {
-            builder.a(itemsId, checkedItem, listener);
+        public DialogBuilder setSingleChoiceItems(@androidx.annotation.ArrayRes int itemsId, int checkedItem, final DialogInterface.OnClickListener listener) {
+            builder.setSingleChoiceItems(itemsId, checkedItem, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setSingleChoiceItems(Cursor cursor, int checkedItem, String labelColumn, final DialogInterface.OnClickListener listener) {
-            builder.a(cursor, checkedItem, labelColumn, listener);
+            builder.setSingleChoiceItems(cursor, checkedItem, labelColumn, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setSingleChoiceItems(CharSequence[] items, int checkedItem, final DialogInterface.OnClickListener listener) {
 
-            builder.a(items, checkedItem, listener);
+            builder.setSingleChoiceItems(items, checkedItem, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setSingleChoiceItems(final ListAdapter adapter, final int checkedItem, final DialogInterface.OnClickListener listener) {
-            builder.a(adapter, checkedItem, listener);
+            builder.setSingleChoiceItems(adapter, checkedItem, listener);
             return this;
         }
 
         @Override
         public DialogBuilder setOnItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
-            builder.a(listener);
+            builder.setOnItemSelectedListener(listener);
             return this;
         }
 
         @Override
         public DialogBuilder setView(View view) {
-            builder.b(view);
+            builder.setView(view);
             return this;
         }
 
         @Override
         public DialogBuilder setViewResource(int resourceId) {
-            builder.e(resourceId);
+            builder.setView(resourceId);
             return this;
         }
 
 
-        @H
+        @NonNull
         @Override
         public Context getContext() {
-            return builder.b();
+            return builder.getContext();
         }
 
         @Override
         public DialogWrapper create() {
-            m dialog = builder.a();
+            androidx.appcompat.app.AlertDialog dialog = builder.create();
             return new AppCompatDialogWrapper(dialog);
         }
 
@@ -415,15 +414,15 @@ public abstract class DialogWrapper {
     /** 说明：兼容包 */
     private static class AppCompatDialogWrapper extends DialogWrapper {
 
-        public m dialog;
+        public androidx.appcompat.app.AlertDialog dialog;
 
-        public AppCompatDialogWrapper(m dialog) {
+        public AppCompatDialogWrapper(androidx.appcompat.app.AlertDialog dialog) {
             this.dialog = dialog;
         }
 
         @Override
         public Button getButton(int whichButton) {
-            return dialog.a(whichButton);
+            return dialog.getButton(whichButton);
         }
 
         @Override
@@ -450,7 +449,7 @@ public abstract class DialogWrapper {
             dialog.show();
         }
 
-        @H
+        @NonNull
         @Override
         public Context getContext2() {
             return dialog.getContext();
@@ -458,14 +457,14 @@ public abstract class DialogWrapper {
 
         @Override
         public
-        @I
+        @Nullable
         View getCurrentFocus() {
             return dialog.getCurrentFocus();
         }
 
         @Override
         public
-        @I
+        @Nullable
         Activity getOwnerActivity() {
             return dialog.getOwnerActivity();
         }
@@ -477,21 +476,21 @@ public abstract class DialogWrapper {
 
         @Override
         public
-        @I Window getWindow() {
+        @Nullable Window getWindow() {
             return dialog.getWindow();
         }
 
         @Override
         public
-        @H LayoutInflater getLayoutInflater() {
+        @NonNull LayoutInflater getLayoutInflater() {
             return dialog.getLayoutInflater();
         }
 
         @Override
         public
-        @I
+        @Nullable
         ListView getListView() {
-            return dialog.a();
+            return dialog.getListView();
         }
     }
 
@@ -533,7 +532,7 @@ public abstract class DialogWrapper {
             dialog.show();
         }
 
-        @H
+        @NonNull
         @Override
         public Context getContext2() {
             return dialog.getContext();
@@ -541,14 +540,14 @@ public abstract class DialogWrapper {
 
         @Override
         public
-        @I
+        @Nullable
         View getCurrentFocus() {
             return dialog.getCurrentFocus();
         }
 
         @Override
         public
-        @I
+        @Nullable
         Activity getOwnerActivity() {
             return dialog.getOwnerActivity();
         }
@@ -560,19 +559,19 @@ public abstract class DialogWrapper {
 
         @Override
         public
-        @I Window getWindow() {
+        @Nullable Window getWindow() {
             return dialog.getWindow();
         }
 
         @Override
         public
-        @H LayoutInflater getLayoutInflater() {
+        @NonNull LayoutInflater getLayoutInflater() {
             return dialog.getLayoutInflater();
         }
 
         @Override
         public
-        @I
+        @Nullable
         ListView getListView() {
             return dialog.getListView();
         }
@@ -583,16 +582,16 @@ public abstract class DialogWrapper {
 
         public AlertDialog.Builder builder;
 
-        public FrameworkDialogBuilder(@H Context context) {
+        public FrameworkDialogBuilder(@NonNull Context context) {
             this(context, 0);
         }
 
-        public FrameworkDialogBuilder(@H Context context, @U int theme) {
+        public FrameworkDialogBuilder(@NonNull Context context, @StyleRes int theme) {
             builder = new AlertDialog.Builder(context, theme);
         }
 
         @Override
-        public DialogBuilder setIcon(@q int iconId) {
+        public DialogBuilder setIcon(@DrawableRes int iconId) {
             builder.setIcon(iconId);
             return this;
         }
@@ -604,13 +603,13 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setIconAttribute(@f_2 int attrId) {
+        public DialogBuilder setIconAttribute(@AttrRes int attrId) {
             builder.setIconAttribute(attrId);
             return this;
         }
 
         @Override
-        public DialogBuilder setTitle(@T int titleId) {
+        public DialogBuilder setTitle(@StringRes int titleId) {
             builder.setTitle(titleId);
             return this;
         }
@@ -628,7 +627,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setMessage(@T int messageId) {
+        public DialogBuilder setMessage(@StringRes int messageId) {
             builder.setMessage(messageId);
             return this;
         }
@@ -640,7 +639,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setPositiveButton(@T int textId, final DialogInterface.OnClickListener listener) {
+        public DialogBuilder setPositiveButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(textId, listener);
             return this;
         }
@@ -652,7 +651,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setNegativeButton(@T int textId, final DialogInterface.OnClickListener listener) {
+        public DialogBuilder setNegativeButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
             builder.setNegativeButton(textId, listener);
             return this;
         }
@@ -664,7 +663,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setNeutralButton(@T int textId, final DialogInterface.OnClickListener listener) {
+        public DialogBuilder setNeutralButton(@StringRes int textId, final DialogInterface.OnClickListener listener) {
             builder.setNeutralButton(textId, listener);
             return this;
         }
@@ -702,7 +701,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setItems(@a.b.e_2 int itemsId, final DialogInterface.OnClickListener listener) {
+        public DialogBuilder setItems(@androidx.annotation.ArrayRes int itemsId, final DialogInterface.OnClickListener listener) {
             builder.setItems(itemsId, listener);
             return this;
         }
@@ -726,7 +725,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setMultiChoiceItems(@a.b.e_2 int itemsId, boolean[] checkedItems,
+        public DialogBuilder setMultiChoiceItems(@androidx.annotation.ArrayRes int itemsId, boolean[] checkedItems,
                                                  DialogInterface.OnMultiChoiceClickListener listener) {
             builder.setMultiChoiceItems(itemsId, checkedItems, listener);
             return this;
@@ -747,7 +746,7 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public DialogBuilder setSingleChoiceItems(@a.b.e_2 int itemsId, int checkedItem, final DialogInterface.OnClickListener listener) {
+        public DialogBuilder setSingleChoiceItems(@androidx.annotation.ArrayRes int itemsId, int checkedItem, final DialogInterface.OnClickListener listener) {
             builder.setSingleChoiceItems(itemsId, checkedItem, listener);
             return this;
         }
@@ -792,7 +791,7 @@ public abstract class DialogWrapper {
             return this;
         }
 
-        @H
+        @NonNull
         @Override
         public Context getContext() {
             return builder.getContext();

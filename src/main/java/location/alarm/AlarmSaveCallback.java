@@ -2,7 +2,7 @@ package location.alarm;
 
 import android.text.TextUtils;
 
-import c.j.a.i.g_2;
+import com.lzy.okgo.model.Response;
 import app.net.upload.ServerConfig;
 import app.net.callback.ObjectResponseCallback;
 import app.net.response.ObjectServerResponse;
@@ -25,14 +25,14 @@ public class AlarmSaveCallback extends ObjectResponseCallback {
     }
 
     @Override
-    public void onStart(final g_2<ObjectServerResponse> httpResponse) {
-        super.onStart(httpResponse);
+    public void onError(final Response<ObjectServerResponse> httpResponse) {
+        super.onError(httpResponse);
     }
 
     @Override
-    public void onResponse(final g_2<ObjectServerResponse> httpResponse) {
-        if (httpResponse.a() != null) {
-            ObjectServerResponse serverResponse = httpResponse.a();
+    public void onSuccess(final Response<ObjectServerResponse> httpResponse) {
+        if (httpResponse.body() != null) {
+            ObjectServerResponse serverResponse = httpResponse.body();
             // The cache entry is removed only when the server returned code 0 with non-empty data;
             // any other reply, or no body, leaves it in place.
             if (serverResponse.code != 0 || serverResponse.data == null || TextUtils.isEmpty(serverResponse.data.toJSONString())) {

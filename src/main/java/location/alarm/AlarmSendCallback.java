@@ -2,7 +2,7 @@ package location.alarm;
 
 import android.text.TextUtils;
 
-import c.j.a.i.g_2;
+import com.lzy.okgo.model.Response;
 import app.net.upload.ServerConfig;
 import app.net.callback.ObjectResponseCallback;
 import app.net.response.ObjectServerResponse;
@@ -41,23 +41,23 @@ public class AlarmSendCallback extends ObjectResponseCallback {
     }
 
     @Override
-    public void onStart(final g_2<ObjectServerResponse> httpResponse) {
-        super.onStart(httpResponse);
+    public void onError(final Response<ObjectServerResponse> httpResponse) {
+        super.onError(httpResponse);
 
         AlarmService.finishRequest(service, ServerConfig.pendingItems.get(index).getUrl());
         AlarmService.saveUploadFailure(service, location, time, "", ServerConfig.pendingItems.get(index).getUrl(), list);
     }
 
     @Override
-    public void onResponse(final g_2<ObjectServerResponse> httpResponse) {
+    public void onSuccess(final Response<ObjectServerResponse> httpResponse) {
         // The request is marked finished before the result is checked, so every response path
         // clears it.
         AlarmService.finishRequest(service, ServerConfig.pendingItems.get(index).getUrl());
         // No body counts as a failed upload, and the location is stored through saveUploadFailure.
-        if (httpResponse.a() == null) {
+        if (httpResponse.body() == null) {
             AlarmService.saveUploadFailure(service, location, time, "", ServerConfig.pendingItems.get(index).getUrl(), list);
         } else {
-            ObjectServerResponse serverResponse = httpResponse.a();
+            ObjectServerResponse serverResponse = httpResponse.body();
             // A non-zero code is treated as a failure only when data is also empty; a non-zero
             // code with data still clears the cache below.
             if (serverResponse.code != 0) {

@@ -2,7 +2,7 @@ package location.alarm;
 
 import android.text.TextUtils;
 
-import c.j.a.i.g_2;
+import com.lzy.okgo.model.Response;
 import app.net.upload.ServerConfig;
 import app.net.callback.ObjectResponseCallback;
 import app.net.response.ObjectServerResponse;
@@ -43,22 +43,22 @@ public class AlarmStringSendCallback extends ObjectResponseCallback {
     }
 
     @Override
-    public void onStart(final g_2<ObjectServerResponse> httpResponse) {
-        super.onStart(httpResponse);
+    public void onError(final Response<ObjectServerResponse> httpResponse) {
+        super.onError(httpResponse);
 
         AlarmService.finishRequest(service, ServerConfig.pendingItems.get(index).getUrl());
         AlarmService.saveUploadFailure(service, null, time, tag, ServerConfig.pendingItems.get(index).getUrl(), list);
     }
 
     @Override
-    public void onResponse(final g_2<ObjectServerResponse> httpResponse) {
+    public void onSuccess(final Response<ObjectServerResponse> httpResponse) {
         // The request is marked finished first so every response path clears it.
         AlarmService.finishRequest(service, ServerConfig.pendingItems.get(index).getUrl());
-        if (httpResponse.a() == null) {
+        if (httpResponse.body() == null) {
             // With no body, the upload is stored with its tag and time through saveUploadFailure.
             AlarmService.saveUploadFailure(service, null, time, tag, ServerConfig.pendingItems.get(index).getUrl(), list);
         } else {
-            ObjectServerResponse serverResponse = httpResponse.a();
+            ObjectServerResponse serverResponse = httpResponse.body();
             if (serverResponse.code != 0) {
                 if (serverResponse.data == null || !TextUtils.isEmpty(serverResponse.data.toJSONString())) {
                     AlarmService.saveUploadFailure(service, null, time, tag, ServerConfig.pendingItems.get(index).getUrl(), list);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.SystemClock;
 
-import sdk.location.core.config.AppConfig;
+import app.location.sdk.config.AppConfig;
 
 import com.hdgq.locationlib.receive.AlarmReceive;
 

@@ -11,13 +11,13 @@ import okhttp3.ResponseBody;
  * 对象响应回调类
  * 用于处理返回JSON对象数据的服务器响应，将响应体解析为ObjectServerResponse对象
  */
-public abstract class ObjectResponseCallback extends c.j.a.c.a_2<ObjectServerResponse>  {
+public abstract class ObjectResponseCallback extends com.lzy.okgo.callback.AbsCallback<ObjectServerResponse>  {
     /**
      * 解析HTTP响应
      * 将OkHttp的Response对象转换为ObjectServerResponse对象，响应体为空时返回null
      */
     @Override
-    public ObjectServerResponse a(Response response) throws Throwable {
+    public ObjectServerResponse convertResponse(Response response) throws Throwable {
         ResponseBody responseBody = response.body();
         if (responseBody == null) {
             return null;

@@ -14,8 +14,8 @@ import app.model.upload.UploadRequest;
 import app.net.callback.ObjectResponseCallback;
 import location.support.LocationCacheUtil;
 
-import c.j.a.c_2;
-import c.j.a.j.f_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -51,7 +51,7 @@ public class LocationUploader {
 
         JSONObject jsonObject = new JSONObject(map);
 
-        ((f_2)((f_2) c_2.f(ServerConfig.sendInfoUrl)
+        ((PostRequest)((PostRequest) OkGo.post(ServerConfig.sendInfoUrl)
                 .upJson(jsonObject))
                 .retryCount(0))
                 .execute(mCallBack);
@@ -75,7 +75,7 @@ public class LocationUploader {
      * @param mCallBack    服务器响应回调接口
      */
     public static void  uploadLocations(android.content.Context context, String sendInfoUrl, String transKey, List<DriverInfo> driverBeans, int state, double longitude, double latitude, String plateNumber, long currentTime, String carId, String remarks, ObjectResponseCallback mCallBack) {
-        ((f_2) ((f_2) c_2.f(sendInfoUrl)
+        ((PostRequest) ((PostRequest) OkGo.post(sendInfoUrl)
                 .upJson(buildLocationPayload(context, driverBeans, state, longitude, latitude, plateNumber, currentTime, carId, remarks, transKey, sendInfoUrl)))
                 .retryCount(0))
                 .execute(mCallBack);
@@ -91,7 +91,7 @@ public class LocationUploader {
      * @param mCallBack    服务器响应回调接口
      */
     public static void uploadStoredLocations(android.content.Context context, String sendInfoUrl, String transKey, ObjectResponseCallback mCallBack) {
-        ((f_2) ((f_2) c_2.f(sendInfoUrl)
+        ((PostRequest) ((PostRequest) OkGo.post(sendInfoUrl)
                 .upJson(buildStoredPayload(context, transKey, sendInfoUrl)))
                 .retryCount(0))
                 .execute(mCallBack);

@@ -1,13 +1,13 @@
 package com.pelmelix.driver;
 
-import a.b.X;
-import a.b.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,23 +25,23 @@ public class ForgetPwdActivity_ViewBinding implements Unbinder {
 
   public View okView;
 
-  @X
+  @UiThread
   public ForgetPwdActivity_ViewBinding(ForgetPwdActivity target) {
     // Uses the window's decor view as the root for all view lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @X
+  @UiThread
   public ForgetPwdActivity_ViewBinding(final ForgetPwdActivity target, View source) {
     this.target = target;
 
     View view;
-    target.phoneEdit = f_2.c(source, R.id.et_phone, "field 'phoneEdit'", EditText.class);
-    target.pwdEdit = f_2.c(source, R.id.et_forget_pwd, "field 'pwdEdit'", EditText.class);
-    target.descText = f_2.c(source, R.id.tv_desc, "field 'descText'", TextView.class);
-    target.getSmsLayout = f_2.c(source, R.id.ll_get_sms, "field 'getSmsLayout'", GetSmsLayout.class);
-    target.titleView = f_2.c(source, R.id.titleview, "field 'titleView'", TitleView.class);
-    view = f_2.a(source, R.id.btn_ok, "method 'clickSetPswd'");
+    target.phoneEdit = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'phoneEdit'", EditText.class);
+    target.pwdEdit = Utils.findRequiredViewAsType(source, R.id.et_forget_pwd, "field 'pwdEdit'", EditText.class);
+    target.descText = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'descText'", TextView.class);
+    target.getSmsLayout = Utils.findRequiredViewAsType(source, R.id.ll_get_sms, "field 'getSmsLayout'", GetSmsLayout.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", TitleView.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "method 'clickSetPswd'");
     okView = view;
     // Clicks on btn_ok are routed through ForgetPwdClickListener. okView is kept so unbind can
     // detach the listener.
@@ -49,7 +49,7 @@ public class ForgetPwdActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ForgetPwdActivity target = this.target;
     // A second unbind fails here instead of clearing the fields again.

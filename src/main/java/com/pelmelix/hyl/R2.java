@@ -1,13 +1,13 @@
 package com.pelmelix.hyl;
 
-import resource.annotation.AttrResource;
-import resource.annotation.BoolResource;
-import resource.annotation.ColorResource;
-import resource.annotation.DimenRes;
-import resource.annotation.DrawableRes;
-import resource.annotation.IdResource;
-import resource.annotation.IntegerResource;
-import resource.annotation.StringResource;
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.StringRes;
 
 public final class R2 {
     /**
@@ -20,109 +20,109 @@ public final class R2 {
          /**
           * The first entry of every group has 1 in its low 16 bits, not 0; positions count from 1.
           */
-         @StringResource
+         @StringRes
          public static final int abc_action_bar_home_description = 2132082689;
-         @StringResource
+         @StringRes
          public static final int abc_action_bar_home_description_format = 2132082690;
-         @StringResource
+         @StringRes
          public static final int abc_action_bar_home_subtitle_description_format = 2132082691;
-         @StringResource
+         @StringRes
          public static final int abc_action_bar_up_description = 2132082692;
-         @StringResource
+         @StringRes
          public static final int abc_action_menu_overflow_description = 2132082693;
-         @StringResource
+         @StringRes
          public static final int abc_action_mode_done = 2132082694;
-         @StringResource
+         @StringRes
          public static final int abc_activity_chooser_view_see_all = 2132082695;
-         @StringResource
+         @StringRes
          public static final int abc_activitychooserview_choose_application = 2132082696;
-         @StringResource
+         @StringRes
          public static final int abc_capital_off = 2132082697;
-         @StringResource
+         @StringRes
          public static final int abc_capital_on = 2132082698;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_body_1_material = 2132082699;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_body_2_material = 2132082700;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_button_material = 2132082701;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_caption_material = 2132082702;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_display_1_material = 2132082703;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_display_2_material = 2132082704;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_display_3_material = 2132082705;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_display_4_material = 2132082706;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_headline_material = 2132082707;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_menu_material = 2132082708;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_subhead_material = 2132082709;
-         @StringResource
+         @StringRes
          public static final int abc_font_family_title_material = 2132082710;
-         @StringResource
+         @StringRes
          public static final int abc_search_hint = 2132082711;
-         @StringResource
+         @StringRes
          public static final int abc_searchview_description_clear = 2132082712;
-         @StringResource
+         @StringRes
          public static final int abc_searchview_description_query = 2132082713;
-         @StringResource
+         @StringRes
          public static final int abc_searchview_description_search = 2132082714;
-         @StringResource
+         @StringRes
          public static final int abc_searchview_description_submit = 2132082715;
-         @StringResource
+         @StringRes
          public static final int abc_searchview_description_voice = 2132082716;
-         @StringResource
+         @StringRes
          public static final int abc_shareactionprovider_share_with = 2132082717;
-         @StringResource
+         @StringRes
          public static final int abc_shareactionprovider_share_with_application = 2132082718;
-         @StringResource
+         @StringRes
          public static final int abc_toolbar_collapse_description = 2132082719;
-         @StringResource
+         @StringRes
          public static final int app_name = 2132082720;
-         @StringResource
+         @StringRes
          public static final int load_cache = 2132082721;
-         @StringResource
+         @StringRes
          public static final int permission_cancel = 2132082722;
-         @StringResource
+         @StringRes
          public static final int permission_message_permission_failed = 2132082723;
-         @StringResource
+         @StringRes
          public static final int permission_message_permission_rationale = 2132082724;
-         @StringResource
+         @StringRes
          public static final int permission_resume = 2132082725;
-         @StringResource
+         @StringRes
          public static final int permission_setting = 2132082726;
-         @StringResource
+         @StringRes
          public static final int permission_title_permission_failed = 2132082727;
-         @StringResource
+         @StringRes
          public static final int permission_title_permission_rationale = 2132082728;
-         @StringResource
+         @StringRes
          public static final int pickerview_cancel = 2132082729;
-         @StringResource
+         @StringRes
          public static final int pickerview_day = 2132082730;
-         @StringResource
+         @StringRes
          public static final int pickerview_hours = 2132082731;
-         @StringResource
+         @StringRes
          public static final int pickerview_minutes = 2132082732;
-         @StringResource
+         @StringRes
          public static final int pickerview_month = 2132082733;
-         @StringResource
+         @StringRes
          public static final int pickerview_seconds = 2132082734;
-         @StringResource
+         @StringRes
          public static final int pickerview_submit = 2132082735;
-         @StringResource
+         @StringRes
          public static final int pickerview_year = 2132082736;
-         @StringResource
+         @StringRes
          public static final int search_menu_title = 2132082737;
          /**
           * Position 50, the last string. A name sorting after it would take 2132082739 without
           * shifting anything else.
           */
-         @StringResource
+         @StringRes
          public static final int status_bar_notification_info_overflow = 2132082738;
     }
 
@@ -131,19 +131,19 @@ public final class R2 {
      * the other groups.
      */
     public static final class integer {
-         @IntegerResource
+         @IntegerRes
          public static final int abc_config_activityDefaultDur = 2131558401;
-         @IntegerResource
+         @IntegerRes
          public static final int abc_config_activityShortDur = 2131558402;
-         @IntegerResource
+         @IntegerRes
          public static final int abc_max_action_buttons = 2131558403;
-         @IntegerResource
+         @IntegerRes
          public static final int animation_default_duration = 2131558404;
-         @IntegerResource
+         @IntegerRes
          public static final int cancel_button_image_alpha = 2131558405;
-         @IntegerResource
+         @IntegerRes
          public static final int config_tooltipAnimTime = 2131558406;
-         @IntegerResource
+         @IntegerRes
          public static final int status_bar_notification_info_maxnum = 2131558407;
     }
 
@@ -153,397 +153,397 @@ public final class R2 {
      * lower-case name and take positions 1 to 6.
      */
     public static final class id {
-         @IdResource
+         @IdRes
          public static final int ALT = 2131492865;
-         @IdResource
+         @IdRes
          public static final int CTRL = 2131492866;
-         @IdResource
+         @IdRes
          public static final int FUNCTION = 2131492867;
-         @IdResource
+         @IdRes
          public static final int META = 2131492868;
-         @IdResource
+         @IdRes
          public static final int SHIFT = 2131492869;
-         @IdResource
+         @IdRes
          public static final int SYM = 2131492870;
          /**
           * action0 comes before action_bar because '0' (48) sorts below '_' (95).
           */
-         @IdResource
+         @IdRes
          public static final int action0 = 2131492871;
-         @IdResource
+         @IdRes
          public static final int action_bar = 2131492872;
-         @IdResource
+         @IdRes
          public static final int action_bar_activity_content = 2131492873;
-         @IdResource
+         @IdRes
          public static final int action_bar_container = 2131492874;
-         @IdResource
+         @IdRes
          public static final int action_bar_root = 2131492875;
-         @IdResource
+         @IdRes
          public static final int action_bar_spinner = 2131492876;
-         @IdResource
+         @IdRes
          public static final int action_bar_subtitle = 2131492877;
-         @IdResource
+         @IdRes
          public static final int action_bar_title = 2131492878;
-         @IdResource
+         @IdRes
          public static final int action_container = 2131492879;
-         @IdResource
+         @IdRes
          public static final int action_context_bar = 2131492880;
-         @IdResource
+         @IdRes
          public static final int action_divider = 2131492881;
-         @IdResource
+         @IdRes
          public static final int action_image = 2131492882;
-         @IdResource
+         @IdRes
          public static final int action_menu_divider = 2131492883;
-         @IdResource
+         @IdRes
          public static final int action_menu_presenter = 2131492884;
-         @IdResource
+         @IdRes
          public static final int action_mode_bar = 2131492885;
-         @IdResource
+         @IdRes
          public static final int action_mode_bar_stub = 2131492886;
-         @IdResource
+         @IdRes
          public static final int action_mode_close_button = 2131492887;
-         @IdResource
+         @IdRes
          public static final int action_text = 2131492888;
-         @IdResource
+         @IdRes
          public static final int actions = 2131492889;
-         @IdResource
+         @IdRes
          public static final int activity_chooser_view_content = 2131492890;
-         @IdResource
+         @IdRes
          public static final int add = 2131492891;
-         @IdResource
+         @IdRes
          public static final int alertTitle = 2131492892;
-         @IdResource
+         @IdRes
          public static final int all = 2131492893;
-         @IdResource
+         @IdRes
          public static final int always = 2131492894;
-         @IdResource
+         @IdRes
          public static final int async = 2131492895;
-         @IdResource
+         @IdRes
          public static final int bannerContainer = 2131492896;
-         @IdResource
+         @IdRes
          public static final int bannerTitle = 2131492897;
-         @IdResource
+         @IdRes
          public static final int bannerViewPager = 2131492898;
-         @IdResource
+         @IdRes
          public static final int basic = 2131492899;
-         @IdResource
+         @IdRes
          public static final int beginning = 2131492900;
-         @IdResource
+         @IdRes
          public static final int blocking = 2131492901;
-         @IdResource
+         @IdRes
          public static final int bottom = 2131492902;
-         @IdResource
+         @IdRes
          public static final int bottom_line = 2131492903;
-         @IdResource
+         @IdRes
          public static final int btnCancel = 2131492904;
-         @IdResource
+         @IdRes
          public static final int btnSubmit = 2131492905;
-         @IdResource
+         @IdRes
          public static final int btn_cancel = 2131492906;
-         @IdResource
+         @IdRes
          public static final int btn_ok = 2131492907;
-         @IdResource
+         @IdRes
          public static final int buttonPanel = 2131492908;
-         @IdResource
+         @IdRes
          public static final int cancel_action = 2131492909;
-         @IdResource
+         @IdRes
          public static final int center = 2131492910;
-         @IdResource
+         @IdRes
          public static final int center_crop = 2131492911;
-         @IdResource
+         @IdRes
          public static final int center_inside = 2131492912;
-         @IdResource
+         @IdRes
          public static final int chains = 2131492913;
-         @IdResource
+         @IdRes
          public static final int checkbox = 2131492914;
-         @IdResource
+         @IdRes
          public static final int chronometer = 2131492915;
-         @IdResource
+         @IdRes
          public static final int circleIndicator = 2131492916;
-         @IdResource
+         @IdRes
          public static final int circles = 2131492917;
-         @IdResource
+         @IdRes
          public static final int collapseActionView = 2131492918;
-         @IdResource
+         @IdRes
          public static final int content = 2131492919;
-         @IdResource
+         @IdRes
          public static final int contentPanel = 2131492920;
-         @IdResource
+         @IdRes
          public static final int content_container = 2131492921;
-         @IdResource
+         @IdRes
          public static final int custom = 2131492922;
-         @IdResource
+         @IdRes
          public static final int customPanel = 2131492923;
-         @IdResource
+         @IdRes
          public static final int day = 2131492924;
-         @IdResource
+         @IdRes
          public static final int decor_content_parent = 2131492925;
-         @IdResource
+         @IdRes
          public static final int default_activity_button = 2131492926;
-         @IdResource
+         @IdRes
          public static final int dialog_custom_content = 2131492927;
-         @IdResource
+         @IdRes
          public static final int dialog_custom_title = 2131492928;
-         @IdResource
+         @IdRes
          public static final int disableHome = 2131492929;
-         @IdResource
+         @IdRes
          public static final int edit_query = 2131492930;
-         @IdResource
+         @IdRes
          public static final int end = 2131492931;
-         @IdResource
+         @IdRes
          public static final int end_padder = 2131492932;
-         @IdResource
+         @IdRes
          public static final int et_content = 2131492933;
-         @IdResource
+         @IdRes
          public static final int expand_activities_button = 2131492934;
-         @IdResource
+         @IdRes
          public static final int expanded_menu = 2131492935;
-         @IdResource
+         @IdRes
          public static final int fit_center = 2131492936;
-         @IdResource
+         @IdRes
          public static final int fit_end = 2131492937;
-         @IdResource
+         @IdRes
          public static final int fit_start = 2131492938;
-         @IdResource
+         @IdRes
          public static final int fit_xy = 2131492939;
-         @IdResource
+         @IdRes
          public static final int forever = 2131492940;
-         @IdResource
+         @IdRes
          public static final int glide_custom_view_target_tag = 2131492941;
-         @IdResource
+         @IdRes
          public static final int home = 2131492942;
-         @IdResource
+         @IdRes
          public static final int homeAsUp = 2131492943;
-         @IdResource
+         @IdRes
          public static final int hour = 2131492944;
          /**
           * Shares its name with attr.icon (2130968717) but not its value, 2131492945. Code must
           * name the group to say which one it means.
           */
-         @IdResource
+         @IdRes
          public static final int icon = 2131492945;
-         @IdResource
+         @IdRes
          public static final int icon_group = 2131492946;
-         @IdResource
+         @IdRes
          public static final int ifRoom = 2131492947;
-         @IdResource
+         @IdRes
          public static final int image = 2131492948;
-         @IdResource
+         @IdRes
          public static final int indicatorInside = 2131492949;
-         @IdResource
+         @IdRes
          public static final int info = 2131492950;
-         @IdResource
+         @IdRes
          public static final int inputView = 2131492951;
-         @IdResource
+         @IdRes
          public static final int italic = 2131492952;
-         @IdResource
+         @IdRes
          public static final int item_touch_helper_previous_elevation = 2131492953;
-         @IdResource
+         @IdRes
          public static final int iv_delete = 2131492954;
-         @IdResource
+         @IdRes
          public static final int iv_loading = 2131492955;
-         @IdResource
+         @IdRes
          public static final int iv_no_data = 2131492956;
-         @IdResource
+         @IdRes
          public static final int left = 2131492957;
-         @IdResource
+         @IdRes
          public static final int line1 = 2131492958;
-         @IdResource
+         @IdRes
          public static final int line3 = 2131492959;
-         @IdResource
+         @IdRes
          public static final int listMode = 2131492960;
-         @IdResource
+         @IdRes
          public static final int list_item = 2131492961;
-         @IdResource
+         @IdRes
          public static final int ll_bottom = 2131492962;
-         @IdResource
+         @IdRes
          public static final int ll_empty = 2131492963;
-         @IdResource
+         @IdRes
          public static final int ll_main = 2131492964;
-         @IdResource
+         @IdRes
          public static final int ll_no_data = 2131492965;
-         @IdResource
+         @IdRes
          public static final int ll_progress = 2131492966;
-         @IdResource
+         @IdRes
          public static final int ll_top = 2131492967;
-         @IdResource
+         @IdRes
          public static final int login_phone_et = 2131492968;
-         @IdResource
+         @IdRes
          public static final int login_send_sms = 2131492969;
-         @IdResource
+         @IdRes
          public static final int material = 2131492970;
-         @IdResource
+         @IdRes
          public static final int matrix = 2131492971;
-         @IdResource
+         @IdRes
          public static final int media_actions = 2131492972;
-         @IdResource
+         @IdRes
          public static final int message = 2131492973;
-         @IdResource
+         @IdRes
          public static final int middle = 2131492974;
-         @IdResource
+         @IdRes
          public static final int min = 2131492975;
-         @IdResource
+         @IdRes
          public static final int month = 2131492976;
-         @IdResource
+         @IdRes
          public static final int multiply = 2131492977;
-         @IdResource
+         @IdRes
          public static final int never = 2131492978;
-         @IdResource
+         @IdRes
          public static final int none = 2131492979;
-         @IdResource
+         @IdRes
          public static final int normal = 2131492980;
-         @IdResource
+         @IdRes
          public static final int notification_background = 2131492981;
-         @IdResource
+         @IdRes
          public static final int notification_main_column = 2131492982;
-         @IdResource
+         @IdRes
          public static final int notification_main_column_container = 2131492983;
-         @IdResource
+         @IdRes
          public static final int numIndicator = 2131492984;
-         @IdResource
+         @IdRes
          public static final int numIndicatorInside = 2131492985;
-         @IdResource
+         @IdRes
          public static final int numberPassword = 2131492986;
-         @IdResource
+         @IdRes
          public static final int options1 = 2131492987;
-         @IdResource
+         @IdRes
          public static final int options2 = 2131492988;
-         @IdResource
+         @IdRes
          public static final int options3 = 2131492989;
-         @IdResource
+         @IdRes
          public static final int optionspicker = 2131492990;
-         @IdResource
+         @IdRes
          public static final int outmost_container = 2131492991;
-         @IdResource
+         @IdRes
          public static final int packed = 2131492992;
-         @IdResource
+         @IdRes
          public static final int parent = 2131492993;
-         @IdResource
+         @IdRes
          public static final int parentPanel = 2131492994;
-         @IdResource
+         @IdRes
          public static final int progressBar = 2131492995;
-         @IdResource
+         @IdRes
          public static final int progress_circular = 2131492996;
-         @IdResource
+         @IdRes
          public static final int progress_horizontal = 2131492997;
-         @IdResource
+         @IdRes
          public static final int pull_layout = 2131492998;
-         @IdResource
+         @IdRes
          public static final int radio = 2131492999;
-         @IdResource
+         @IdRes
          public static final int radio_btn = 2131493000;
-         @IdResource
+         @IdRes
          public static final int recyclerView = 2131493001;
-         @IdResource
+         @IdRes
          public static final int right = 2131493002;
-         @IdResource
+         @IdRes
          public static final int right_icon = 2131493003;
-         @IdResource
+         @IdRes
          public static final int right_side = 2131493004;
-         @IdResource
+         @IdRes
          public static final int ring = 2131493005;
-         @IdResource
+         @IdRes
          public static final int rv_topbar = 2131493006;
-         @IdResource
+         @IdRes
          public static final int screen = 2131493007;
-         @IdResource
+         @IdRes
          public static final int scrollIndicatorDown = 2131493008;
-         @IdResource
+         @IdRes
          public static final int scrollIndicatorUp = 2131493009;
-         @IdResource
+         @IdRes
          public static final int scrollView = 2131493010;
-         @IdResource
+         @IdRes
          public static final int search_badge = 2131493011;
-         @IdResource
+         @IdRes
          public static final int search_bar = 2131493012;
-         @IdResource
+         @IdRes
          public static final int search_button = 2131493013;
-         @IdResource
+         @IdRes
          public static final int search_close_btn = 2131493014;
-         @IdResource
+         @IdRes
          public static final int search_edit_frame = 2131493015;
-         @IdResource
+         @IdRes
          public static final int search_go_btn = 2131493016;
-         @IdResource
+         @IdRes
          public static final int search_mag_icon = 2131493017;
-         @IdResource
+         @IdRes
          public static final int search_plate = 2131493018;
-         @IdResource
+         @IdRes
          public static final int search_src_text = 2131493019;
-         @IdResource
+         @IdRes
          public static final int search_voice_btn = 2131493020;
-         @IdResource
+         @IdRes
          public static final int second = 2131493021;
-         @IdResource
+         @IdRes
          public static final int select_dialog_listview = 2131493022;
-         @IdResource
+         @IdRes
          public static final int shortcut = 2131493023;
-         @IdResource
+         @IdRes
          public static final int showCustom = 2131493024;
-         @IdResource
+         @IdRes
          public static final int showHome = 2131493025;
          /**
           * Same name as attr.showTitle (2130968845); this id one is 2131493026, so the two are
           * never interchangeable.
           */
-         @IdResource
+         @IdRes
          public static final int showTitle = 2131493026;
-         @IdResource
+         @IdRes
          public static final int smartisan = 2131493027;
-         @IdResource
+         @IdRes
          public static final int spacer = 2131493028;
-         @IdResource
+         @IdRes
          public static final int split_action_bar = 2131493029;
-         @IdResource
+         @IdRes
          public static final int spread = 2131493030;
-         @IdResource
+         @IdRes
          public static final int spread_inside = 2131493031;
-         @IdResource
+         @IdRes
          public static final int src_atop = 2131493032;
-         @IdResource
+         @IdRes
          public static final int src_in = 2131493033;
-         @IdResource
+         @IdRes
          public static final int src_over = 2131493034;
-         @IdResource
+         @IdRes
          public static final int start = 2131493035;
-         @IdResource
+         @IdRes
          public static final int status_bar_latest_event_content = 2131493036;
-         @IdResource
+         @IdRes
          public static final int submenuarrow = 2131493037;
-         @IdResource
+         @IdRes
          public static final int submit_area = 2131493038;
-         @IdResource
+         @IdRes
          public static final int tabMode = 2131493039;
-         @IdResource
+         @IdRes
          public static final int tag_transition_group = 2131493040;
-         @IdResource
+         @IdRes
          public static final int tag_unhandled_key_event_manager = 2131493041;
-         @IdResource
+         @IdRes
          public static final int tag_unhandled_key_listeners = 2131493042;
-         @IdResource
+         @IdRes
          public static final int text = 2131493043;
-         @IdResource
+         @IdRes
          public static final int text2 = 2131493044;
-         @IdResource
+         @IdRes
          public static final int textPassword = 2131493045;
-         @IdResource
+         @IdRes
          public static final int textSpacerNoButtons = 2131493046;
-         @IdResource
+         @IdRes
          public static final int textSpacerNoTitle = 2131493047;
-         @IdResource
+         @IdRes
          public static final int textVisiblePassword = 2131493048;
-         @IdResource
+         @IdRes
          public static final int textWebPassword = 2131493049;
-         @IdResource
+         @IdRes
          public static final int time = 2131493050;
-         @IdResource
+         @IdRes
          public static final int timepicker = 2131493051;
          /**
           * Same name as attr.title (2130968889); this id one is 2131493052.
           */
-         @IdResource
+         @IdRes
          public static final int title = 2131493052;
-         @IdResource
+         @IdRes
          public static final int titleDividerNoCustom = 2131493053;
          /**
           * titleView, title_template and titleview sit in this order because 'V' (86) < '_' (95) <
@@ -551,49 +551,49 @@ public final class R2 {
           * Java keeps them as two separate fields. Respelling one as the other would clash at
           * compile time.
           */
-         @IdResource
+         @IdRes
          public static final int titleView = 2131493054;
-         @IdResource
+         @IdRes
          public static final int title_template = 2131493055;
-         @IdResource
+         @IdRes
          public static final int titleview = 2131493056;
-         @IdResource
+         @IdRes
          public static final int top = 2131493057;
-         @IdResource
+         @IdRes
          public static final int topPanel = 2131493058;
-         @IdResource
+         @IdRes
          public static final int tvTitle = 2131493059;
-         @IdResource
+         @IdRes
          public static final int tv_content = 2131493060;
-         @IdResource
+         @IdRes
          public static final int tv_lable = 2131493061;
-         @IdResource
+         @IdRes
          public static final int tv_left = 2131493062;
-         @IdResource
+         @IdRes
          public static final int tv_middle = 2131493063;
-         @IdResource
+         @IdRes
          public static final int tv_no_data = 2131493064;
-         @IdResource
+         @IdRes
          public static final int tv_right = 2131493065;
-         @IdResource
+         @IdRes
          public static final int tv_text = 2131493066;
-         @IdResource
+         @IdRes
          public static final int uniform = 2131493067;
-         @IdResource
+         @IdRes
          public static final int up = 2131493068;
-         @IdResource
+         @IdRes
          public static final int useLogo = 2131493069;
-         @IdResource
+         @IdRes
          public static final int water_drop = 2131493070;
-         @IdResource
+         @IdRes
          public static final int webview = 2131493071;
-         @IdResource
+         @IdRes
          public static final int withText = 2131493072;
-         @IdResource
+         @IdRes
          public static final int wrap = 2131493073;
-         @IdResource
+         @IdRes
          public static final int wrap_content = 2131493074;
-         @IdResource
+         @IdRes
          public static final int year = 2131493075;
     }
 
@@ -1126,225 +1126,225 @@ public final class R2 {
      * Color group: 108 entries, 2131099649 (32518 × 65536 + 1) to 2131099756 (+108).
      */
     public static final class color {
-         @ColorResource
+         @ColorRes
          public static final int abc_background_cache_hint_selector_material_dark = 2131099649;
-         @ColorResource
+         @ColorRes
          public static final int abc_background_cache_hint_selector_material_light = 2131099650;
-         @ColorResource
+         @ColorRes
          public static final int abc_btn_colored_borderless_text_material = 2131099651;
-         @ColorResource
+         @ColorRes
          public static final int abc_btn_colored_text_material = 2131099652;
-         @ColorResource
+         @ColorRes
          public static final int abc_color_highlight_material = 2131099653;
-         @ColorResource
+         @ColorRes
          public static final int abc_hint_foreground_material_dark = 2131099654;
-         @ColorResource
+         @ColorRes
          public static final int abc_hint_foreground_material_light = 2131099655;
-         @ColorResource
+         @ColorRes
          public static final int abc_input_method_navigation_guard = 2131099656;
-         @ColorResource
+         @ColorRes
          public static final int abc_primary_text_disable_only_material_dark = 2131099657;
-         @ColorResource
+         @ColorRes
          public static final int abc_primary_text_disable_only_material_light = 2131099658;
-         @ColorResource
+         @ColorRes
          public static final int abc_primary_text_material_dark = 2131099659;
-         @ColorResource
+         @ColorRes
          public static final int abc_primary_text_material_light = 2131099660;
-         @ColorResource
+         @ColorRes
          public static final int abc_search_url_text = 2131099661;
-         @ColorResource
+         @ColorRes
          public static final int abc_search_url_text_normal = 2131099662;
-         @ColorResource
+         @ColorRes
          public static final int abc_search_url_text_pressed = 2131099663;
-         @ColorResource
+         @ColorRes
          public static final int abc_search_url_text_selected = 2131099664;
-         @ColorResource
+         @ColorRes
          public static final int abc_secondary_text_material_dark = 2131099665;
-         @ColorResource
+         @ColorRes
          public static final int abc_secondary_text_material_light = 2131099666;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_btn_checkable = 2131099667;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_default = 2131099668;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_edittext = 2131099669;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_seek_thumb = 2131099670;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_spinner = 2131099671;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_switch_thumb = 2131099672;
-         @ColorResource
+         @ColorRes
          public static final int abc_tint_switch_track = 2131099673;
-         @ColorResource
+         @ColorRes
          public static final int accent_material_dark = 2131099674;
-         @ColorResource
+         @ColorRes
          public static final int accent_material_light = 2131099675;
-         @ColorResource
+         @ColorRes
          public static final int background_floating_material_dark = 2131099676;
-         @ColorResource
+         @ColorRes
          public static final int background_floating_material_light = 2131099677;
-         @ColorResource
+         @ColorRes
          public static final int background_material_dark = 2131099678;
-         @ColorResource
+         @ColorRes
          public static final int background_material_light = 2131099679;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_disabled_material_dark = 2131099680;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_disabled_material_light = 2131099681;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_inverse_material_dark = 2131099682;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_inverse_material_light = 2131099683;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_material_dark = 2131099684;
-         @ColorResource
+         @ColorRes
          public static final int bright_foreground_material_light = 2131099685;
-         @ColorResource
+         @ColorRes
          public static final int button_material_dark = 2131099686;
-         @ColorResource
+         @ColorRes
          public static final int button_material_light = 2131099687;
-         @ColorResource
+         @ColorRes
          public static final int color_000000 = 2131099688;
-         @ColorResource
+         @ColorRes
          public static final int color_04b00f = 2131099689;
-         @ColorResource
+         @ColorRes
          public static final int color_333333 = 2131099690;
-         @ColorResource
+         @ColorRes
          public static final int color_555555 = 2131099691;
-         @ColorResource
+         @ColorRes
          public static final int color_666666 = 2131099692;
-         @ColorResource
+         @ColorRes
          public static final int color_f2f2f2 = 2131099693;
-         @ColorResource
+         @ColorRes
          public static final int color_fd870b = 2131099694;
-         @ColorResource
+         @ColorRes
          public static final int color_ffffff = 2131099695;
-         @ColorResource
+         @ColorRes
          public static final int dim_foreground_disabled_material_dark = 2131099696;
-         @ColorResource
+         @ColorRes
          public static final int dim_foreground_disabled_material_light = 2131099697;
-         @ColorResource
+         @ColorRes
          public static final int dim_foreground_material_dark = 2131099698;
-         @ColorResource
+         @ColorRes
          public static final int dim_foreground_material_light = 2131099699;
-         @ColorResource
+         @ColorRes
          public static final int error_text_material_dark = 2131099700;
-         @ColorResource
+         @ColorRes
          public static final int error_text_material_light = 2131099701;
-         @ColorResource
+         @ColorRes
          public static final int foreground_material_dark = 2131099702;
-         @ColorResource
+         @ColorRes
          public static final int foreground_material_light = 2131099703;
-         @ColorResource
+         @ColorRes
          public static final int highlighted_text_material_dark = 2131099704;
-         @ColorResource
+         @ColorRes
          public static final int highlighted_text_material_light = 2131099705;
-         @ColorResource
+         @ColorRes
          public static final int hint_foreground_material_dark = 2131099706;
-         @ColorResource
+         @ColorRes
          public static final int hint_foreground_material_light = 2131099707;
-         @ColorResource
+         @ColorRes
          public static final int material_blue_grey_800 = 2131099708;
-         @ColorResource
+         @ColorRes
          public static final int material_blue_grey_900 = 2131099709;
-         @ColorResource
+         @ColorRes
          public static final int material_blue_grey_950 = 2131099710;
-         @ColorResource
+         @ColorRes
          public static final int material_deep_teal_200 = 2131099711;
-         @ColorResource
+         @ColorRes
          public static final int material_deep_teal_500 = 2131099712;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_100 = 2131099713;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_300 = 2131099714;
          /**
           * material_grey_50 sits between material_grey_300 and material_grey_600 because names
           * compare one character at a time, and '5' falls between '3' and '6'.
           */
-         @ColorResource
+         @ColorRes
          public static final int material_grey_50 = 2131099715;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_600 = 2131099716;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_800 = 2131099717;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_850 = 2131099718;
-         @ColorResource
+         @ColorRes
          public static final int material_grey_900 = 2131099719;
-         @ColorResource
+         @ColorRes
          public static final int material_red_A100 = 2131099720;
-         @ColorResource
+         @ColorRes
          public static final int material_red_A700 = 2131099721;
-         @ColorResource
+         @ColorRes
          public static final int notification_action_color_filter = 2131099722;
-         @ColorResource
+         @ColorRes
          public static final int notification_icon_bg_color = 2131099723;
-         @ColorResource
+         @ColorRes
          public static final int notification_material_background_media_default_color = 2131099724;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_bgColor_default = 2131099725;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_bgColor_overlay = 2131099726;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_bg_topbar = 2131099727;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_timebtn_nor = 2131099728;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_timebtn_pre = 2131099729;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_topbar_title = 2131099730;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_wheelview_textcolor_center = 2131099731;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_wheelview_textcolor_divider = 2131099732;
-         @ColorResource
+         @ColorRes
          public static final int pickerview_wheelview_textcolor_out = 2131099733;
-         @ColorResource
+         @ColorRes
          public static final int primary_dark_material_dark = 2131099734;
-         @ColorResource
+         @ColorRes
          public static final int primary_dark_material_light = 2131099735;
-         @ColorResource
+         @ColorRes
          public static final int primary_material_dark = 2131099736;
-         @ColorResource
+         @ColorRes
          public static final int primary_material_light = 2131099737;
-         @ColorResource
+         @ColorRes
          public static final int primary_text_default_material_dark = 2131099738;
-         @ColorResource
+         @ColorRes
          public static final int primary_text_default_material_light = 2131099739;
-         @ColorResource
+         @ColorRes
          public static final int primary_text_disabled_material_dark = 2131099740;
-         @ColorResource
+         @ColorRes
          public static final int primary_text_disabled_material_light = 2131099741;
-         @ColorResource
+         @ColorRes
          public static final int ripple_material_dark = 2131099742;
-         @ColorResource
+         @ColorRes
          public static final int ripple_material_light = 2131099743;
-         @ColorResource
+         @ColorRes
          public static final int secondary_text_default_material_dark = 2131099744;
-         @ColorResource
+         @ColorRes
          public static final int secondary_text_default_material_light = 2131099745;
-         @ColorResource
+         @ColorRes
          public static final int secondary_text_disabled_material_dark = 2131099746;
-         @ColorResource
+         @ColorRes
          public static final int secondary_text_disabled_material_light = 2131099747;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_disabled_material_dark = 2131099748;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_disabled_material_light = 2131099749;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_material_dark = 2131099750;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_material_light = 2131099751;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_normal_material_dark = 2131099752;
-         @ColorResource
+         @ColorRes
          public static final int switch_thumb_normal_material_light = 2131099753;
-         @ColorResource
+         @ColorRes
          public static final int tooltip_background_dark = 2131099754;
-         @ColorResource
+         @ColorRes
          public static final int tooltip_background_light = 2131099755;
-         @ColorResource
+         @ColorRes
          public static final int transparent = 2131099756;
     }
 
@@ -1352,21 +1352,21 @@ public final class R2 {
      * Bool group: 8 entries, 2131034113 (32517 × 65536 + 1) to 2131034120 (+8).
      */
     public static final class bool {
-         @BoolResource
+         @BoolRes
          public static final int abc_action_bar_embed_tabs = 2131034113;
-         @BoolResource
+         @BoolRes
          public static final int abc_action_bar_embed_tabs_pre_jb = 2131034114;
-         @BoolResource
+         @BoolRes
          public static final int abc_action_bar_expanded_action_views_exclusive = 2131034115;
-         @BoolResource
+         @BoolRes
          public static final int abc_allow_stacked_button_bar = 2131034116;
-         @BoolResource
+         @BoolRes
          public static final int abc_config_actionMenuItemAllCaps = 2131034117;
-         @BoolResource
+         @BoolRes
          public static final int abc_config_allowActionMenuItemTextWithIcon = 2131034118;
-         @BoolResource
+         @BoolRes
          public static final int abc_config_closeDialogWhenTouchOutside = 2131034119;
-         @BoolResource
+         @BoolRes
          public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131034120;
     }
 
@@ -1376,706 +1376,706 @@ public final class R2 {
      * the other groups; its top, 2130968922, is still under bool's first, 2131034113.
      */
     public static final class attr {
-         @AttrResource
+         @AttrRes
          public static final int actionBarDivider = 2130968577;
-         @AttrResource
+         @AttrRes
          public static final int actionBarItemBackground = 2130968578;
-         @AttrResource
+         @AttrRes
          public static final int actionBarPopupTheme = 2130968579;
-         @AttrResource
+         @AttrRes
          public static final int actionBarSize = 2130968580;
-         @AttrResource
+         @AttrRes
          public static final int actionBarSplitStyle = 2130968581;
-         @AttrResource
+         @AttrRes
          public static final int actionBarStyle = 2130968582;
-         @AttrResource
+         @AttrRes
          public static final int actionBarTabBarStyle = 2130968583;
-         @AttrResource
+         @AttrRes
          public static final int actionBarTabStyle = 2130968584;
-         @AttrResource
+         @AttrRes
          public static final int actionBarTabTextStyle = 2130968585;
-         @AttrResource
+         @AttrRes
          public static final int actionBarTheme = 2130968586;
-         @AttrResource
+         @AttrRes
          public static final int actionBarWidgetTheme = 2130968587;
-         @AttrResource
+         @AttrRes
          public static final int actionButtonStyle = 2130968588;
-         @AttrResource
+         @AttrRes
          public static final int actionDropDownStyle = 2130968589;
-         @AttrResource
+         @AttrRes
          public static final int actionLayout = 2130968590;
-         @AttrResource
+         @AttrRes
          public static final int actionMenuTextAppearance = 2130968591;
-         @AttrResource
+         @AttrRes
          public static final int actionMenuTextColor = 2130968592;
-         @AttrResource
+         @AttrRes
          public static final int actionModeBackground = 2130968593;
-         @AttrResource
+         @AttrRes
          public static final int actionModeCloseButtonStyle = 2130968594;
-         @AttrResource
+         @AttrRes
          public static final int actionModeCloseDrawable = 2130968595;
-         @AttrResource
+         @AttrRes
          public static final int actionModeCopyDrawable = 2130968596;
-         @AttrResource
+         @AttrRes
          public static final int actionModeCutDrawable = 2130968597;
-         @AttrResource
+         @AttrRes
          public static final int actionModeFindDrawable = 2130968598;
-         @AttrResource
+         @AttrRes
          public static final int actionModePasteDrawable = 2130968599;
-         @AttrResource
+         @AttrRes
          public static final int actionModePopupWindowStyle = 2130968600;
-         @AttrResource
+         @AttrRes
          public static final int actionModeSelectAllDrawable = 2130968601;
-         @AttrResource
+         @AttrRes
          public static final int actionModeShareDrawable = 2130968602;
-         @AttrResource
+         @AttrRes
          public static final int actionModeSplitBackground = 2130968603;
-         @AttrResource
+         @AttrRes
          public static final int actionModeStyle = 2130968604;
-         @AttrResource
+         @AttrRes
          public static final int actionModeWebSearchDrawable = 2130968605;
-         @AttrResource
+         @AttrRes
          public static final int actionOverflowButtonStyle = 2130968606;
-         @AttrResource
+         @AttrRes
          public static final int actionOverflowMenuStyle = 2130968607;
-         @AttrResource
+         @AttrRes
          public static final int actionProviderClass = 2130968608;
-         @AttrResource
+         @AttrRes
          public static final int actionViewClass = 2130968609;
-         @AttrResource
+         @AttrRes
          public static final int activityChooserViewStyle = 2130968610;
-         @AttrResource
+         @AttrRes
          public static final int alertDialogButtonGroupStyle = 2130968611;
-         @AttrResource
+         @AttrRes
          public static final int alertDialogCenterButtons = 2130968612;
-         @AttrResource
+         @AttrRes
          public static final int alertDialogStyle = 2130968613;
-         @AttrResource
+         @AttrRes
          public static final int alertDialogTheme = 2130968614;
-         @AttrResource
+         @AttrRes
          public static final int allowStacking = 2130968615;
-         @AttrResource
+         @AttrRes
          public static final int alpha = 2130968616;
-         @AttrResource
+         @AttrRes
          public static final int alphabeticModifiers = 2130968617;
-         @AttrResource
+         @AttrRes
          public static final int arrowHeadLength = 2130968618;
-         @AttrResource
+         @AttrRes
          public static final int arrowShaftLength = 2130968619;
-         @AttrResource
+         @AttrRes
          public static final int autoCompleteTextViewStyle = 2130968620;
-         @AttrResource
+         @AttrRes
          public static final int autoSizeMaxTextSize = 2130968621;
-         @AttrResource
+         @AttrRes
          public static final int autoSizeMinTextSize = 2130968622;
-         @AttrResource
+         @AttrRes
          public static final int autoSizePresetSizes = 2130968623;
-         @AttrResource
+         @AttrRes
          public static final int autoSizeStepGranularity = 2130968624;
-         @AttrResource
+         @AttrRes
          public static final int autoSizeTextType = 2130968625;
-         @AttrResource
+         @AttrRes
          public static final int background = 2130968626;
-         @AttrResource
+         @AttrRes
          public static final int backgroundSplit = 2130968627;
-         @AttrResource
+         @AttrRes
          public static final int backgroundStacked = 2130968628;
-         @AttrResource
+         @AttrRes
          public static final int backgroundTint = 2130968629;
-         @AttrResource
+         @AttrRes
          public static final int backgroundTintMode = 2130968630;
-         @AttrResource
+         @AttrRes
          public static final int barLength = 2130968631;
-         @AttrResource
+         @AttrRes
          public static final int border_color = 2130968632;
-         @AttrResource
+         @AttrRes
          public static final int border_width = 2130968633;
-         @AttrResource
+         @AttrRes
          public static final int borderlessButtonStyle = 2130968634;
-         @AttrResource
+         @AttrRes
          public static final int buttonBarButtonStyle = 2130968635;
-         @AttrResource
+         @AttrRes
          public static final int buttonBarNegativeButtonStyle = 2130968636;
-         @AttrResource
+         @AttrRes
          public static final int buttonBarNeutralButtonStyle = 2130968637;
-         @AttrResource
+         @AttrRes
          public static final int buttonBarPositiveButtonStyle = 2130968638;
-         @AttrResource
+         @AttrRes
          public static final int buttonBarStyle = 2130968639;
-         @AttrResource
+         @AttrRes
          public static final int buttonGravity = 2130968640;
-         @AttrResource
+         @AttrRes
          public static final int buttonPanelSideLayout = 2130968641;
-         @AttrResource
+         @AttrRes
          public static final int buttonStyle = 2130968642;
-         @AttrResource
+         @AttrRes
          public static final int buttonStyleSmall = 2130968643;
-         @AttrResource
+         @AttrRes
          public static final int buttonTint = 2130968644;
-         @AttrResource
+         @AttrRes
          public static final int buttonTintMode = 2130968645;
-         @AttrResource
+         @AttrRes
          public static final int checkboxStyle = 2130968646;
-         @AttrResource
+         @AttrRes
          public static final int checkedTextViewStyle = 2130968647;
-         @AttrResource
+         @AttrRes
          public static final int closeIcon = 2130968648;
-         @AttrResource
+         @AttrRes
          public static final int closeItemLayout = 2130968649;
-         @AttrResource
+         @AttrRes
          public static final int collapseContentDescription = 2130968650;
-         @AttrResource
+         @AttrRes
          public static final int collapseIcon = 2130968651;
          /**
           * Inside R2.attr, the simple name color means this int field, not the class R2.color.
           * Java resolves an ambiguous simple name to a variable before a type, so code in this
           * class must write R2.color to reach the color group.
           */
-         @AttrResource
+         @AttrRes
          public static final int color = 2130968652;
-         @AttrResource
+         @AttrRes
          public static final int colorAccent = 2130968653;
-         @AttrResource
+         @AttrRes
          public static final int colorBackgroundFloating = 2130968654;
-         @AttrResource
+         @AttrRes
          public static final int colorButtonNormal = 2130968655;
-         @AttrResource
+         @AttrRes
          public static final int colorControlActivated = 2130968656;
-         @AttrResource
+         @AttrRes
          public static final int colorControlHighlight = 2130968657;
-         @AttrResource
+         @AttrRes
          public static final int colorControlNormal = 2130968658;
-         @AttrResource
+         @AttrRes
          public static final int colorPrimary = 2130968659;
-         @AttrResource
+         @AttrRes
          public static final int colorPrimaryDark = 2130968660;
-         @AttrResource
+         @AttrRes
          public static final int colorSwitchThumbNormal = 2130968661;
-         @AttrResource
+         @AttrRes
          public static final int commitIcon = 2130968662;
-         @AttrResource
+         @AttrRes
          public static final int constraintSet = 2130968663;
-         @AttrResource
+         @AttrRes
          public static final int contentDescription = 2130968664;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetEnd = 2130968665;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetEndWithActions = 2130968666;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetLeft = 2130968667;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetRight = 2130968668;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetStart = 2130968669;
-         @AttrResource
+         @AttrRes
          public static final int contentInsetStartWithNavigation = 2130968670;
-         @AttrResource
+         @AttrRes
          public static final int controlBackground = 2130968671;
-         @AttrResource
+         @AttrRes
          public static final int coordinatorLayoutStyle = 2130968672;
-         @AttrResource
+         @AttrRes
          public static final int customNavigationLayout = 2130968673;
-         @AttrResource
+         @AttrRes
          public static final int defaultQueryHint = 2130968674;
-         @AttrResource
+         @AttrRes
          public static final int delay_time = 2130968675;
-         @AttrResource
+         @AttrRes
          public static final int dialogPreferredPadding = 2130968676;
-         @AttrResource
+         @AttrRes
          public static final int dialogTheme = 2130968677;
-         @AttrResource
+         @AttrRes
          public static final int displayOptions = 2130968678;
-         @AttrResource
+         @AttrRes
          public static final int divider = 2130968679;
-         @AttrResource
+         @AttrRes
          public static final int dividerHorizontal = 2130968680;
-         @AttrResource
+         @AttrRes
          public static final int dividerPadding = 2130968681;
-         @AttrResource
+         @AttrRes
          public static final int dividerVertical = 2130968682;
-         @AttrResource
+         @AttrRes
          public static final int dividerWidth = 2130968683;
-         @AttrResource
+         @AttrRes
          public static final int drawableSize = 2130968684;
-         @AttrResource
+         @AttrRes
          public static final int drawerArrowStyle = 2130968685;
-         @AttrResource
+         @AttrRes
          public static final int dropDownListViewStyle = 2130968686;
-         @AttrResource
+         @AttrRes
          public static final int dropdownListPreferredItemHeight = 2130968687;
-         @AttrResource
+         @AttrRes
          public static final int editTextBackground = 2130968688;
-         @AttrResource
+         @AttrRes
          public static final int editTextColor = 2130968689;
-         @AttrResource
+         @AttrRes
          public static final int editTextStyle = 2130968690;
-         @AttrResource
+         @AttrRes
          public static final int elevation = 2130968691;
-         @AttrResource
+         @AttrRes
          public static final int expandActivityOverflowButtonDrawable = 2130968692;
-         @AttrResource
+         @AttrRes
          public static final int font = 2130968693;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderAuthority = 2130968694;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderCerts = 2130968695;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderFetchStrategy = 2130968696;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderFetchTimeout = 2130968697;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderPackage = 2130968698;
-         @AttrResource
+         @AttrRes
          public static final int fontProviderQuery = 2130968699;
-         @AttrResource
+         @AttrRes
          public static final int fontStyle = 2130968700;
-         @AttrResource
+         @AttrRes
          public static final int fontVariationSettings = 2130968701;
-         @AttrResource
+         @AttrRes
          public static final int fontWeight = 2130968702;
-         @AttrResource
+         @AttrRes
          public static final int gapBetweenBars = 2130968703;
-         @AttrResource
+         @AttrRes
          public static final int goIcon = 2130968704;
-         @AttrResource
+         @AttrRes
          public static final int gpvGridColor = 2130968705;
-         @AttrResource
+         @AttrRes
          public static final int gpvLineColor = 2130968706;
-         @AttrResource
+         @AttrRes
          public static final int gpvLineWidth = 2130968707;
-         @AttrResource
+         @AttrRes
          public static final int gpvPasswordLength = 2130968708;
-         @AttrResource
+         @AttrRes
          public static final int gpvPasswordTransformation = 2130968709;
-         @AttrResource
+         @AttrRes
          public static final int gpvPasswordType = 2130968710;
-         @AttrResource
+         @AttrRes
          public static final int gpvTextColor = 2130968711;
-         @AttrResource
+         @AttrRes
          public static final int gpvTextSize = 2130968712;
-         @AttrResource
+         @AttrRes
          public static final int height = 2130968713;
-         @AttrResource
+         @AttrRes
          public static final int hideOnContentScroll = 2130968714;
-         @AttrResource
+         @AttrRes
          public static final int homeAsUpIndicator = 2130968715;
-         @AttrResource
+         @AttrRes
          public static final int homeLayout = 2130968716;
-         @AttrResource
+         @AttrRes
          public static final int icon = 2130968717;
-         @AttrResource
+         @AttrRes
          public static final int iconTint = 2130968718;
-         @AttrResource
+         @AttrRes
          public static final int iconTintMode = 2130968719;
-         @AttrResource
+         @AttrRes
          public static final int iconifiedByDefault = 2130968720;
-         @AttrResource
+         @AttrRes
          public static final int imageButtonStyle = 2130968721;
-         @AttrResource
+         @AttrRes
          public static final int image_scale_type = 2130968722;
-         @AttrResource
+         @AttrRes
          public static final int indeterminateProgressStyle = 2130968723;
-         @AttrResource
+         @AttrRes
          public static final int indicator_drawable_selected = 2130968724;
-         @AttrResource
+         @AttrRes
          public static final int indicator_drawable_unselected = 2130968725;
-         @AttrResource
+         @AttrRes
          public static final int indicator_height = 2130968726;
-         @AttrResource
+         @AttrRes
          public static final int indicator_margin = 2130968727;
-         @AttrResource
+         @AttrRes
          public static final int indicator_width = 2130968728;
-         @AttrResource
+         @AttrRes
          public static final int initialActivityCount = 2130968729;
-         @AttrResource
+         @AttrRes
          public static final int isLightTheme = 2130968730;
-         @AttrResource
+         @AttrRes
          public static final int is_auto_play = 2130968731;
-         @AttrResource
+         @AttrRes
          public static final int itemPadding = 2130968732;
-         @AttrResource
+         @AttrRes
          public static final int keylines = 2130968733;
          /**
           * layout, then layoutManager, then all the layout_ names: 'M' (77) sorts before '_' (95),
           * so every layout_ attribute comes after layoutManager.
           */
-         @AttrResource
+         @AttrRes
          public static final int layout = 2130968734;
-         @AttrResource
+         @AttrRes
          public static final int layoutManager = 2130968735;
-         @AttrResource
+         @AttrRes
          public static final int layout_anchor = 2130968736;
-         @AttrResource
+         @AttrRes
          public static final int layout_anchorGravity = 2130968737;
-         @AttrResource
+         @AttrRes
          public static final int layout_behavior = 2130968738;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintBaseline_creator = 2130968739;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintBaseline_toBaselineOf = 2130968740;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintBottom_creator = 2130968741;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintBottom_toBottomOf = 2130968742;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintBottom_toTopOf = 2130968743;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintDimensionRatio = 2130968744;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintEnd_toEndOf = 2130968745;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintEnd_toStartOf = 2130968746;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintGuide_begin = 2130968747;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintGuide_end = 2130968748;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintGuide_percent = 2130968749;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHeight_default = 2130968750;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHeight_max = 2130968751;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHeight_min = 2130968752;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHorizontal_bias = 2130968753;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHorizontal_chainStyle = 2130968754;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintHorizontal_weight = 2130968755;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintLeft_creator = 2130968756;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintLeft_toLeftOf = 2130968757;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintLeft_toRightOf = 2130968758;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintRight_creator = 2130968759;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintRight_toLeftOf = 2130968760;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintRight_toRightOf = 2130968761;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintStart_toEndOf = 2130968762;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintStart_toStartOf = 2130968763;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintTop_creator = 2130968764;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintTop_toBottomOf = 2130968765;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintTop_toTopOf = 2130968766;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintVertical_bias = 2130968767;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintVertical_chainStyle = 2130968768;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintVertical_weight = 2130968769;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintWidth_default = 2130968770;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintWidth_max = 2130968771;
-         @AttrResource
+         @AttrRes
          public static final int layout_constraintWidth_min = 2130968772;
-         @AttrResource
+         @AttrRes
          public static final int layout_dodgeInsetEdges = 2130968773;
-         @AttrResource
+         @AttrRes
          public static final int layout_editor_absoluteX = 2130968774;
-         @AttrResource
+         @AttrRes
          public static final int layout_editor_absoluteY = 2130968775;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginBottom = 2130968776;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginEnd = 2130968777;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginLeft = 2130968778;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginRight = 2130968779;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginStart = 2130968780;
-         @AttrResource
+         @AttrRes
          public static final int layout_goneMarginTop = 2130968781;
-         @AttrResource
+         @AttrRes
          public static final int layout_insetEdge = 2130968782;
-         @AttrResource
+         @AttrRes
          public static final int layout_keyline = 2130968783;
-         @AttrResource
+         @AttrRes
          public static final int layout_optimizationLevel = 2130968784;
-         @AttrResource
+         @AttrRes
          public static final int listChoiceBackgroundIndicator = 2130968785;
-         @AttrResource
+         @AttrRes
          public static final int listDividerAlertDialog = 2130968786;
-         @AttrResource
+         @AttrRes
          public static final int listItemLayout = 2130968787;
-         @AttrResource
+         @AttrRes
          public static final int listLayout = 2130968788;
-         @AttrResource
+         @AttrRes
          public static final int listMenuViewStyle = 2130968789;
-         @AttrResource
+         @AttrRes
          public static final int listPopupWindowStyle = 2130968790;
-         @AttrResource
+         @AttrRes
          public static final int listPreferredItemHeight = 2130968791;
-         @AttrResource
+         @AttrRes
          public static final int listPreferredItemHeightLarge = 2130968792;
-         @AttrResource
+         @AttrRes
          public static final int listPreferredItemHeightSmall = 2130968793;
-         @AttrResource
+         @AttrRes
          public static final int listPreferredItemPaddingLeft = 2130968794;
-         @AttrResource
+         @AttrRes
          public static final int listPreferredItemPaddingRight = 2130968795;
-         @AttrResource
+         @AttrRes
          public static final int logo = 2130968796;
-         @AttrResource
+         @AttrRes
          public static final int logoDescription = 2130968797;
-         @AttrResource
+         @AttrRes
          public static final int maxButtonHeight = 2130968798;
-         @AttrResource
+         @AttrRes
          public static final int measureWithLargestChild = 2130968799;
-         @AttrResource
+         @AttrRes
          public static final int multiChoiceItemLayout = 2130968800;
-         @AttrResource
+         @AttrRes
          public static final int navigationContentDescription = 2130968801;
-         @AttrResource
+         @AttrRes
          public static final int navigationIcon = 2130968802;
-         @AttrResource
+         @AttrRes
          public static final int navigationMode = 2130968803;
-         @AttrResource
+         @AttrRes
          public static final int numericModifiers = 2130968804;
-         @AttrResource
+         @AttrRes
          public static final int overlapAnchor = 2130968805;
-         @AttrResource
+         @AttrRes
          public static final int paddingBottomNoButtons = 2130968806;
-         @AttrResource
+         @AttrRes
          public static final int paddingEnd = 2130968807;
-         @AttrResource
+         @AttrRes
          public static final int paddingStart = 2130968808;
-         @AttrResource
+         @AttrRes
          public static final int paddingTopNoTitle = 2130968809;
-         @AttrResource
+         @AttrRes
          public static final int panelBackground = 2130968810;
-         @AttrResource
+         @AttrRes
          public static final int panelMenuListTheme = 2130968811;
-         @AttrResource
+         @AttrRes
          public static final int panelMenuListWidth = 2130968812;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_dividerColor = 2130968813;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_gravity = 2130968814;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_lineSpacingMultiplier = 2130968815;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_textColorCenter = 2130968816;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_textColorOut = 2130968817;
-         @AttrResource
+         @AttrRes
          public static final int pickerview_textSize = 2130968818;
-         @AttrResource
+         @AttrRes
          public static final int popupMenuStyle = 2130968819;
-         @AttrResource
+         @AttrRes
          public static final int popupTheme = 2130968820;
-         @AttrResource
+         @AttrRes
          public static final int popupWindowStyle = 2130968821;
-         @AttrResource
+         @AttrRes
          public static final int preserveIconSpacing = 2130968822;
-         @AttrResource
+         @AttrRes
          public static final int progressBarPadding = 2130968823;
-         @AttrResource
+         @AttrRes
          public static final int progressBarStyle = 2130968824;
-         @AttrResource
+         @AttrRes
          public static final int queryBackground = 2130968825;
-         @AttrResource
+         @AttrRes
          public static final int queryHint = 2130968826;
-         @AttrResource
+         @AttrRes
          public static final int radioButtonStyle = 2130968827;
-         @AttrResource
+         @AttrRes
          public static final int ratingBarStyle = 2130968828;
-         @AttrResource
+         @AttrRes
          public static final int ratingBarStyleIndicator = 2130968829;
-         @AttrResource
+         @AttrRes
          public static final int ratingBarStyleSmall = 2130968830;
-         @AttrResource
+         @AttrRes
          public static final int refreshColor = 2130968831;
-         @AttrResource
+         @AttrRes
          public static final int refreshColors = 2130968832;
-         @AttrResource
+         @AttrRes
          public static final int refreshType = 2130968833;
-         @AttrResource
+         @AttrRes
          public static final int reverseLayout = 2130968834;
-         @AttrResource
+         @AttrRes
          public static final int scroll_time = 2130968835;
-         @AttrResource
+         @AttrRes
          public static final int searchHintIcon = 2130968836;
-         @AttrResource
+         @AttrRes
          public static final int searchIcon = 2130968837;
-         @AttrResource
+         @AttrRes
          public static final int searchViewStyle = 2130968838;
-         @AttrResource
+         @AttrRes
          public static final int seekBarStyle = 2130968839;
-         @AttrResource
+         @AttrRes
          public static final int selectableItemBackground = 2130968840;
-         @AttrResource
+         @AttrRes
          public static final int selectableItemBackgroundBorderless = 2130968841;
-         @AttrResource
+         @AttrRes
          public static final int showAsAction = 2130968842;
-         @AttrResource
+         @AttrRes
          public static final int showDividers = 2130968843;
-         @AttrResource
+         @AttrRes
          public static final int showText = 2130968844;
-         @AttrResource
+         @AttrRes
          public static final int showTitle = 2130968845;
-         @AttrResource
+         @AttrRes
          public static final int singleChoiceItemLayout = 2130968846;
-         @AttrResource
+         @AttrRes
          public static final int spanCount = 2130968847;
-         @AttrResource
+         @AttrRes
          public static final int spinBars = 2130968848;
-         @AttrResource
+         @AttrRes
          public static final int spinnerDropDownItemStyle = 2130968849;
-         @AttrResource
+         @AttrRes
          public static final int spinnerStyle = 2130968850;
-         @AttrResource
+         @AttrRes
          public static final int splitTrack = 2130968851;
-         @AttrResource
+         @AttrRes
          public static final int srcCompat = 2130968852;
-         @AttrResource
+         @AttrRes
          public static final int stackFromEnd = 2130968853;
-         @AttrResource
+         @AttrRes
          public static final int state_above_anchor = 2130968854;
-         @AttrResource
+         @AttrRes
          public static final int statusBarBackground = 2130968855;
-         @AttrResource
+         @AttrRes
          public static final int subMenuArrow = 2130968856;
-         @AttrResource
+         @AttrRes
          public static final int submitBackground = 2130968857;
-         @AttrResource
+         @AttrRes
          public static final int subtitle = 2130968858;
-         @AttrResource
+         @AttrRes
          public static final int subtitleTextAppearance = 2130968859;
-         @AttrResource
+         @AttrRes
          public static final int subtitleTextColor = 2130968860;
-         @AttrResource
+         @AttrRes
          public static final int subtitleTextStyle = 2130968861;
-         @AttrResource
+         @AttrRes
          public static final int suggestionRowLayout = 2130968862;
-         @AttrResource
+         @AttrRes
          public static final int switchMinWidth = 2130968863;
-         @AttrResource
+         @AttrRes
          public static final int switchPadding = 2130968864;
-         @AttrResource
+         @AttrRes
          public static final int switchStyle = 2130968865;
-         @AttrResource
+         @AttrRes
          public static final int switchTextAppearance = 2130968866;
-         @AttrResource
+         @AttrRes
          public static final int textAllCaps = 2130968867;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceLargePopupMenu = 2130968868;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceListItem = 2130968869;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceListItemSecondary = 2130968870;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceListItemSmall = 2130968871;
-         @AttrResource
+         @AttrRes
          public static final int textAppearancePopupMenuHeader = 2130968872;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceSearchResultSubtitle = 2130968873;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceSearchResultTitle = 2130968874;
-         @AttrResource
+         @AttrRes
          public static final int textAppearanceSmallPopupMenu = 2130968875;
-         @AttrResource
+         @AttrRes
          public static final int textColorAlertDialogListItem = 2130968876;
-         @AttrResource
+         @AttrRes
          public static final int textColorError = 2130968877;
-         @AttrResource
+         @AttrRes
          public static final int textColorSearchUrl = 2130968878;
-         @AttrResource
+         @AttrRes
          public static final int theme = 2130968879;
-         @AttrResource
+         @AttrRes
          public static final int thickness = 2130968880;
-         @AttrResource
+         @AttrRes
          public static final int thumbTextPadding = 2130968881;
-         @AttrResource
+         @AttrRes
          public static final int thumbTint = 2130968882;
-         @AttrResource
+         @AttrRes
          public static final int thumbTintMode = 2130968883;
-         @AttrResource
+         @AttrRes
          public static final int tickMark = 2130968884;
-         @AttrResource
+         @AttrRes
          public static final int tickMarkTint = 2130968885;
-         @AttrResource
+         @AttrRes
          public static final int tickMarkTintMode = 2130968886;
-         @AttrResource
+         @AttrRes
          public static final int tint = 2130968887;
-         @AttrResource
+         @AttrRes
          public static final int tintMode = 2130968888;
-         @AttrResource
+         @AttrRes
          public static final int title = 2130968889;
-         @AttrResource
+         @AttrRes
          public static final int titleMargin = 2130968890;
-         @AttrResource
+         @AttrRes
          public static final int titleMarginBottom = 2130968891;
-         @AttrResource
+         @AttrRes
          public static final int titleMarginEnd = 2130968892;
-         @AttrResource
+         @AttrRes
          public static final int titleMarginStart = 2130968893;
-         @AttrResource
+         @AttrRes
          public static final int titleMarginTop = 2130968894;
-         @AttrResource
+         @AttrRes
          public static final int titleMargins = 2130968895;
-         @AttrResource
+         @AttrRes
          public static final int titleTextAppearance = 2130968896;
-         @AttrResource
+         @AttrRes
          public static final int titleTextColor = 2130968897;
-         @AttrResource
+         @AttrRes
          public static final int titleTextStyle = 2130968898;
-         @AttrResource
+         @AttrRes
          public static final int title_background = 2130968899;
-         @AttrResource
+         @AttrRes
          public static final int title_height = 2130968900;
-         @AttrResource
+         @AttrRes
          public static final int title_textcolor = 2130968901;
-         @AttrResource
+         @AttrRes
          public static final int title_textsize = 2130968902;
-         @AttrResource
+         @AttrRes
          public static final int toolbarNavigationButtonStyle = 2130968903;
-         @AttrResource
+         @AttrRes
          public static final int toolbarStyle = 2130968904;
-         @AttrResource
+         @AttrRes
          public static final int tooltipForegroundColor = 2130968905;
-         @AttrResource
+         @AttrRes
          public static final int tooltipFrameBackground = 2130968906;
-         @AttrResource
+         @AttrRes
          public static final int tooltipText = 2130968907;
-         @AttrResource
+         @AttrRes
          public static final int track = 2130968908;
-         @AttrResource
+         @AttrRes
          public static final int trackTint = 2130968909;
-         @AttrResource
+         @AttrRes
          public static final int trackTintMode = 2130968910;
-         @AttrResource
+         @AttrRes
          public static final int ttcIndex = 2130968911;
-         @AttrResource
+         @AttrRes
          public static final int voiceIcon = 2130968912;
-         @AttrResource
+         @AttrRes
          public static final int windowActionBar = 2130968913;
-         @AttrResource
+         @AttrRes
          public static final int windowActionBarOverlay = 2130968914;
-         @AttrResource
+         @AttrRes
          public static final int windowActionModeOverlay = 2130968915;
-         @AttrResource
+         @AttrRes
          public static final int windowFixedHeightMajor = 2130968916;
-         @AttrResource
+         @AttrRes
          public static final int windowFixedHeightMinor = 2130968917;
-         @AttrResource
+         @AttrRes
          public static final int windowFixedWidthMajor = 2130968918;
-         @AttrResource
+         @AttrRes
          public static final int windowFixedWidthMinor = 2130968919;
-         @AttrResource
+         @AttrRes
          public static final int windowMinWidthMajor = 2130968920;
-         @AttrResource
+         @AttrRes
          public static final int windowMinWidthMinor = 2130968921;
-         @AttrResource
+         @AttrRes
          public static final int windowNoTitle = 2130968922;
     }
 }

@@ -329,7 +329,7 @@ public class AddReportActivity extends BaseReportActivity implements View.OnClic
         ToastUtils.show(this, "报备添加成功");
         EventBusBean message = new EventBusBean();
         message.setType("REFRESH_DOING");
-        EventBus.a().c(message);
+        EventBus.getDefault().post(message);
         finish();
     }
 

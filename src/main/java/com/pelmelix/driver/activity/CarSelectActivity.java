@@ -58,7 +58,7 @@ public class CarSelectActivity extends BaseActivity {
                 EventBusBean eventBusBean = new EventBusBean();
                 eventBusBean.setType("carSelect");
                 eventBusBean.setParams(carSelectInfoBean);
-                EventBus.a().c(eventBusBean);
+                EventBus.getDefault().post(eventBusBean);
                 finish();
                 // Fade animation replaces the default close transition.
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -63,13 +63,13 @@ public class CitySelectActivity extends BaseActivity {
      */
     private void showProvinces(final ArrayList<CityLocationBean> dataList) {
         provinceList.setLayoutManager(new GridLayoutManager(this, 4));
-        provinceList.a(new GridDividerDecoration(this, 2, getResources().getColor(R.color.color_f2f2f2), 4));
+        provinceList.addItemDecoration(new GridDividerDecoration(this, 2, getResources().getColor(R.color.color_f2f2f2), 4));
         final CitySelectAdapter cityAdapter = new CitySelectAdapter(this, R.layout.activity_city_select_item, dataList);
         provinceList.setAdapter(cityAdapter);
 
-        cityAdapter.a(new com.d.a.a.b_2.a_2() {
+        cityAdapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 selectedProvince = dataList.get(position);
                 rbProvince.setText(selectedProvince.getName());
                 // Exactly one entry keeps its check flag, so tapping another province clears the
@@ -81,14 +81,14 @@ public class CitySelectActivity extends BaseActivity {
                         dataList.get(i).setCheck(false);
                     }
                 }
-                cityAdapter.c();
+                cityAdapter.notifyDataSetChanged();
                 // Checking the city tab fires the group listener below, which loads this
                 // province's cities.
                 rbCity.setChecked(true);
             }
 
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -101,13 +101,13 @@ public class CitySelectActivity extends BaseActivity {
      */
     private void showCities(final ArrayList<CityLocationBean> dataList) {
         cityList.setLayoutManager(new GridLayoutManager(this, 4));
-        cityList.a(new GridDividerDecoration(this, 2, getResources().getColor(R.color.color_f2f2f2), 4));
+        cityList.addItemDecoration(new GridDividerDecoration(this, 2, getResources().getColor(R.color.color_f2f2f2), 4));
         final CitySelectAdapter cityAdapter = new CitySelectAdapter(this, R.layout.activity_city_select_item, dataList);
         cityList.setAdapter(cityAdapter);
 
-        cityAdapter.a(new com.d.a.a.b_2.a_2() {
+        cityAdapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // City taps are ignored until a province has been chosen.
                 if (selectedProvince != null) {
                     selectedCity = dataList.get(position);
@@ -123,7 +123,7 @@ public class CitySelectActivity extends BaseActivity {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });

@@ -14,7 +14,7 @@ import com.pelmelix.sinoiovlibrary.net.ApiCallback;
 import com.pelmelix.sinoiovlibrary.utils.ToastUtils;
 import com.pelmelix.sinoiovlibrary.view.LoadingDialog;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Deposit report screen. It reuses the DriverReportActivity form, hides the report section and
@@ -83,7 +83,7 @@ public class DepositActivity extends DriverReportActivity implements View.OnClic
                     ToastUtils.showToast(DepositActivity.this, "添加成功");
                     EventBusBean eventBusBean = new EventBusBean();
                     eventBusBean.setType("REFRESH_DOING");
-                    c_2.a().c(eventBusBean);
+                    EventBus.getDefault().post(eventBusBean);
                     DepositActivity.this.finish();
                 }
 

@@ -22,7 +22,7 @@ import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
 import com.pelmelix.sinoiovlibrary.utils.ToastUtils;
 import com.pelmelix.sinoiovlibrary.view.LoadingDialog;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Deposit report details. If the current driver saved the deposit, the bottom button claims it;
@@ -109,7 +109,7 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
 
                             EventBusBean messageEvent = new EventBusBean();
                             messageEvent.setType("REFRESH_DOING");
-                            c_2.a().c(messageEvent);
+                            EventBus.getDefault().post(messageEvent);
                             ToastUtils.showToast(DepositDetailsActivity.this, "领取成功");
                             // After a successful claim the main screen is opened and this one
                             // closed.

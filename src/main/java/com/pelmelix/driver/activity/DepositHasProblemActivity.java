@@ -23,7 +23,7 @@ import com.pelmelix.sinoiovlibrary.utils.StringUtils;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 说明:押金有问题
@@ -157,7 +157,7 @@ public class DepositHasProblemActivity extends BaseReportActivity {
                     public void onSuccess(String netBean) {
                         EventBusBean eventBusBean = new EventBusBean();
                         eventBusBean.setType("REFRESH_DOING");
-                        c_2.a().c(eventBusBean);
+                        EventBus.getDefault().post(eventBusBean);
                         startActivity(new Intent(DepositHasProblemActivity.this, NewMainActivity.class));
                         ToastHelper.showToast(DepositHasProblemActivity.this, "提交成功");
                         DepositHasProblemActivity.this.finish();

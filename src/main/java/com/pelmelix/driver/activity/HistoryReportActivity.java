@@ -1,7 +1,7 @@
 package com.pelmelix.driver.activity;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentTransaction;
 import android.widget.RadioGroup;
 
 import com.pelmelix.driver.R;
@@ -75,10 +75,10 @@ public class HistoryReportActivity extends PublicTitleActivity {
         };
 
         // 默认添加第一页
-        f()
-                .a()
-                .a(R.id.frameLayout, exceptionFragment)
-                .b();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.frameLayout, exceptionFragment)
+                .commit();
         // currentIndex is already 0, so this call changes nothing. The first page is shown by the
         // transaction above.
         showFragment(0);
@@ -99,16 +99,16 @@ public class HistoryReportActivity extends PublicTitleActivity {
         // transaction, so it always names the visible page.
         if (currentIndex != index) {
             // 隐藏当前页，显示目标页（未添加时先添加）
-            q transaction = f().a();
-            transaction.b(fragments[currentIndex]);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.hide(fragments[currentIndex]);
             // A fragment is added to the container only the first time it is shown. Later switches
             // reuse the same instance.
             if (!fragments[index].isAdded()) {
-                transaction.a(R.id.frameLayout, fragments[index]).c(fragments[index]);
+                transaction.add(R.id.frameLayout, fragments[index]).show(fragments[index]);
             } else {
-                transaction.c(fragments[index]);
+                transaction.show(fragments[index]);
             }
-            transaction.b();
+            transaction.commit();
             currentIndex = index;
         }
     }

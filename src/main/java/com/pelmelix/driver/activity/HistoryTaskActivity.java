@@ -37,9 +37,9 @@ public class HistoryTaskActivity extends PullRefreshRecyclerViewActivity {
         historyApi = new HistoryTaskApi();
         adapter = new HistoryTaskAdapter(this, R.layout.activity_history_task_item, historyList);
         recyclerView.setAdapter(adapter);
-        adapter.a(new com.d.a.a.b_2.a_2() {
+        adapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // Opens task details with openType 2 for the tapped task's id.
                 String taskId = historyList.get(position).getTaskId();
                 Intent intent = new Intent(HistoryTaskActivity.this, TaskDetailsActivity.class);
@@ -49,7 +49,7 @@ public class HistoryTaskActivity extends PullRefreshRecyclerViewActivity {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -94,7 +94,7 @@ public class HistoryTaskActivity extends PullRefreshRecyclerViewActivity {
                         historyList.addAll(tempList);
                     }
                 }
-                adapter.c();
+                adapter.notifyDataSetChanged();
                 // The empty-state view is chosen after merging, so an empty refresh shows the
                 // placeholder.
                 if (historyList == null || historyList.size() == 0) {

@@ -62,7 +62,7 @@ public class MessageActivity extends PublicTitleActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));/*默认是Vertical*/
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.a(new DividerDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerDecoration(this, 1));
         loadMessages();
 
     }
@@ -132,7 +132,7 @@ public class MessageActivity extends PublicTitleActivity {
                 showMessages();
                 break;
             case 2:
-                adapter.c();
+                adapter.notifyDataSetChanged();
                 break;
         }
     }
@@ -158,9 +158,9 @@ public class MessageActivity extends PublicTitleActivity {
         if (adapter == null) {
             adapter = new ListItemAdapter(MessageActivity.this, R.layout.activity_message_item, displayList);
             recyclerView.setAdapter(adapter);
-            adapter.a(new com.d.a.a.b_2.a_2() {
+            adapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
                 @Override
-                public void a(View view, RecyclerView.ViewHolder holder, int position) {
+                public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                     final MessageBean messageBean = displayList.get(position);
                     String type = messageBean.getType();
                     if ("MESSAGE".equals(type)) {
@@ -170,7 +170,7 @@ public class MessageActivity extends PublicTitleActivity {
                         // The flag is set in memory before the refresh so the row redraws as read
                         // at once. markAsRead then saves it.
                         messageBean.setRead(true);
-                        adapter.c();
+                        adapter.notifyDataSetChanged();
                         markAsRead(messageBean);
                     } else if ("ANNOUNCEMENT".equals(type)) {
                         // A section row opens the whole list of its type, not just the single
@@ -182,12 +182,12 @@ public class MessageActivity extends PublicTitleActivity {
                 }
 
                 @Override
-                public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+                public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                     return false;
                 }
             });
         } else {
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
     }
 

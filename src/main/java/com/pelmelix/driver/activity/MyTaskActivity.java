@@ -71,7 +71,7 @@ public class MyTaskActivity extends PublicTitleActivity {
 		}
 		// The first fragment must be added here, because currentIndex starts at 0 and switchTab(0)
 		// does nothing for the current index.
-		f().a().a(R.id.frameLayout, fragments[0]).b();
+		getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragments[0]).commit();
 		switchTab(0);
 	}
 
@@ -117,7 +117,7 @@ public class MyTaskActivity extends PublicTitleActivity {
 			fragment.setArguments(bundle);
 			fragments[i] = fragment;
 		}
-		f().a().a(R.id.frameLayout, fragments[0]).b();
+		getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragments[0]).commit();
 		switchTab(0);
 	}
 
@@ -148,15 +148,15 @@ public class MyTaskActivity extends PublicTitleActivity {
 	 */
 	private void switchTab(int targetIndex) {
 		if (currentIndex != targetIndex) {
-			FragmentTransaction transaction = f().a();
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 			// transaction是一个事务对象
-			transaction.b(fragments[currentIndex]);
+			transaction.hide(fragments[currentIndex]);
 			if (!fragments[targetIndex].isAdded()) {
-				transaction.a(R.id.frameLayout, fragments[targetIndex]).c(fragments[targetIndex]);
+				transaction.add(R.id.frameLayout, fragments[targetIndex]).show(fragments[targetIndex]);
 			} else {
-				transaction.c(fragments[targetIndex]);
+				transaction.show(fragments[targetIndex]);
 			}
-			transaction.b();
+			transaction.commit();
 			currentIndex = targetIndex;
 		}
 	}

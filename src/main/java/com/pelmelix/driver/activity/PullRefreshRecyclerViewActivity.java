@@ -74,7 +74,7 @@ public abstract class PullRefreshRecyclerViewActivity extends PublicTitleActivit
                 refreshData();
             }
         });
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -191,7 +191,7 @@ public abstract class PullRefreshRecyclerViewActivity extends PublicTitleActivit
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         if (withDivider) {
-            recyclerView.a(new DividerDecoration(this, 1));
+            recyclerView.addItemDecoration(new DividerDecoration(this, 1));
         }
     }
 

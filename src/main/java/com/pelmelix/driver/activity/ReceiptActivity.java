@@ -338,7 +338,7 @@ public class ReceiptActivity extends DriverReportActivity implements
                 ToastUtils.show(ReceiptActivity.this, "添加成功");
                 EventBusBean bean = new EventBusBean();
                 bean.setType("REFRESH_DOING");
-                EventBus.getDefault().c(bean);
+                EventBus.getDefault().post(bean);
                 finish();
             }
 

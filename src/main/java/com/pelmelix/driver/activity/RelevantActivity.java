@@ -89,7 +89,7 @@ public class RelevantActivity extends PublicTitleActivity {
         // The array order must match the indexes used in the tab switch.
         fragments = new Fragment[]{exceptionFragment, feeFragment, depositFragment, receiptFragment,ponderationFragment};
         getSupportFragmentManager().beginTransaction()
-                .a(R.id.frameLayout, exceptionFragment).b();
+                .add(R.id.frameLayout, exceptionFragment).commit();
         // currentTab starts at 0, so this call returns without doing anything. Tab 0 relies on the
         // transaction just above.
         switchTab(0);
@@ -114,15 +114,15 @@ public class RelevantActivity extends PublicTitleActivity {
         // Selecting the tab that is already current does nothing.
         if (currentTab != index) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.b(fragments[currentTab]);
+            transaction.hide(fragments[currentTab]);
             // isAdded chooses the path. The first visit to a tab takes the longer one with
             // R.id.frameLayout, and later visits reuse the existing fragment instance.
             if (!fragments[index].isAdded()) {
-                transaction.a(R.id.frameLayout, fragments[index]).c(fragments[index]);
+                transaction.add(R.id.frameLayout, fragments[index]).show(fragments[index]);
             } else {
-                transaction.c(fragments[index]);
+                transaction.show(fragments[index]);
             }
-            transaction.b();
+            transaction.commit();
             currentTab = index;
         }
     }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import com.base.adapter.recyclerview.wrapper.HeaderFooterWrapper;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 import com.pelmelix.baselibrary.tinker.AppContext;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.api.TaskConfirmApi;
@@ -232,7 +232,7 @@ public class TaskDetailsActivity extends PublicTitleActivity {
         targetAdapter = new WorkingTimeAdapter(this, R.layout.fragment_working_time_list_item, targetList);
         // The header/footer wrapper is what goes on the RecyclerView; targetAdapter stays
         // reachable for setTargetListener.
-        HeaderFooterWrapper<ProcessTaskTargetBean> targetADapter = new HeaderFooterWrapper<>(targetAdapter);
+        HeaderAndFooterWrapper<ProcessTaskTargetBean> targetADapter = new HeaderAndFooterWrapper<>(targetAdapter);
         WorkingHeadView headView = new WorkingHeadView(this);
         headView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         targetADapter.addHeaderView(headView);
@@ -241,11 +241,11 @@ public class TaskDetailsActivity extends PublicTitleActivity {
             //创建尾布局
             TaskDetailsFooterView footerView = new TaskDetailsFooterView(this);
             footerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            targetADapter.addFooterView(footerView);
+            targetADapter.addFootView(footerView);
             footerView.setText(remark);
         }
         recyclerView.setAdapter(targetADapter);
-        targetADapter.refresh();
+        targetADapter.notifyDataSetChanged();
         headView.setData(rsp);
         headView.hideSections();
         // Must follow the adapter creation above, since each call builds a new targetAdapter.
@@ -334,7 +334,7 @@ public class TaskDetailsActivity extends PublicTitleActivity {
                 updateButtons();
                 EventBusBean bean = new EventBusBean();
                 bean.setType("REFRESH_PENDING");
-                EventBus.getDefault().c(bean);
+                EventBus.getDefault().post(bean);
             }
 
             @Override
@@ -365,7 +365,7 @@ public class TaskDetailsActivity extends PublicTitleActivity {
                 // On success a "changeTab" event is built and this screen closes.
                 EventBusBean bean = new EventBusBean();
                 bean.setType("changeTab");
-                EventBus.getDefault().c(bean);
+                EventBus.getDefault().post(bean);
                 finish();
             }
 

@@ -189,7 +189,7 @@ public class VerSelectCityActivity extends BaseActivity {
         EventBusBean bean = new EventBusBean();
         bean.setType(actionType);
         bean.setParams(cityBean);
-        EventBus.getDefault().c(bean);
+        EventBus.getDefault().post(bean);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.pelmelix.driver.activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.k;
+import rx.Subscriber;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.driver.R;
@@ -111,7 +111,7 @@ public class WebViewActivity extends DriverSelectPhotoActivity {
         if (currentFragment == null) {
             ToastUtils.showToast(this, "参数错误");
         } else {
-            f().a().a(R.id.frameLayout, currentFragment).c(currentFragment).b();
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, currentFragment).show(currentFragment).commit();
         }
     }
 
@@ -210,7 +210,7 @@ public class WebViewActivity extends DriverSelectPhotoActivity {
             lists.add(file);
         }
 
-        UploadManager.getInstance().upload("driverApi/uploadImg.do", null, lists).a(c.a.b.a_2.a()).b(c.h.a_2.b()).b(new k() {
+        UploadManager.getInstance().upload("driverApi/uploadImg.do", null, lists).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(rx.schedulers.Schedulers.io()).subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
             }

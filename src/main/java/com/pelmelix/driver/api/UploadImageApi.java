@@ -1,7 +1,7 @@
 package com.pelmelix.driver.api;
 
-import c.h.a_2;
-import c.k;
+import rx.schedulers.Schedulers;
+import rx.Subscriber;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.driver.callback.UploadListCallback;
@@ -33,7 +33,7 @@ public class UploadImageApi {
         }
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
-                .a(c.a.b.a_2.a()).b(a_2.b()).b(new k<String>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
                 if (callback != null) {
@@ -79,7 +79,7 @@ public class UploadImageApi {
         }
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
-                .a(c.a.b.a_2.a()).b(a_2.b()).b(new k<String>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
                 if (callback != null) {
@@ -126,7 +126,7 @@ public class UploadImageApi {
         fileList.add(file);
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
-                .a(c.a.b.a_2.a()).b(a_2.b()).b(new k<String>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
 
@@ -175,7 +175,7 @@ public class UploadImageApi {
         fileList.add(file);
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
-                .a(c.a.b.a_2.a()).b(a_2.b()).b(new k<String>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
 

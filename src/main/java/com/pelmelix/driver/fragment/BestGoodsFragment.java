@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.BestGoodsDetailsActivity;
 import com.pelmelix.driver.api.GetRoboCargosApi;
@@ -60,14 +60,14 @@ public class BestGoodsFragment extends PullRefreshRecyclerViewFragment {
         goodsAdapter = new GoodsListAdapter(context, R.layout.fragment_best_goods_item, goodsList);
         recyclerView.setAdapter(goodsAdapter);
 
-        goodsAdapter.a(new b_2.a_2() {
+        goodsAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
 
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 Intent intent = new Intent(context, BestGoodsDetailsActivity.class);
                 // position indexes goodsList directly, so the adapter must keep holding this same
                 // list instance; it is only cleared and refilled, never replaced.
@@ -119,7 +119,7 @@ public class BestGoodsFragment extends PullRefreshRecyclerViewFragment {
                 // an empty load-more page keeps the existing rows.
                 if (goodsList != null && goodsList.size() != 0) {
                     showContent();
-                    goodsAdapter.c();
+                    goodsAdapter.notifyDataSetChanged();
                 } else {
                     showNoData();
                 }

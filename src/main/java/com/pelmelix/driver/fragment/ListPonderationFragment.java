@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.PonderationDetailsActivity;
 import com.pelmelix.driver.api.ListReportByTaskIdApi;
@@ -46,14 +46,14 @@ public class ListPonderationFragment extends PullRefreshRecyclerViewFragment {
         reportAdapter = new PonderationChildAdapter(context, R.layout.activity_history_report_child_item, reportList);
         recyclerView.setAdapter(reportAdapter);
 
-        reportAdapter.a(new b_2.a_2() {
+        reportAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
 
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // position indexes reportList, the same instance the adapter holds, which is only
                 // cleared and refilled, never replaced.
                 AddTaskWeightReq report = reportList.get(position);
@@ -97,7 +97,7 @@ public class ListPonderationFragment extends PullRefreshRecyclerViewFragment {
                 if (result != null && result.size() > 0) {
                     reportList.addAll(result);
                 }
-                reportAdapter.c();
+                reportAdapter.notifyDataSetChanged();
                 if (reportList == null || reportList.size() == 0) {
                     showEmpty("暂无报备", R.mipmap.no_report);
                 } else {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.BestGoodsDetailsActivity;
 import com.pelmelix.driver.activity.TaskDetailsActivity;
@@ -57,9 +57,9 @@ public class MyTaskFragment extends PullRefreshRecyclerViewFragment {
         historyApi = new HistoryTaskApi();
         adapter = new HistoryTaskAdapter(context,R.layout.activity_history_task_item,tasks);
         recyclerView.setAdapter(adapter);
-        adapter.a(new b_2.a_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View v, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View v, RecyclerView.ViewHolder holder, int position) {
 
                 // position indexes tasks, the same list the adapter was built with, so a row and
                 // its bean match.
@@ -81,7 +81,7 @@ public class MyTaskFragment extends PullRefreshRecyclerViewFragment {
             }
 
             @Override
-            public boolean b(View v, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View v, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -126,7 +126,7 @@ public class MyTaskFragment extends PullRefreshRecyclerViewFragment {
                     }
                 }
 
-                adapter.c();
+                adapter.notifyDataSetChanged();
                 if(tasks==null || tasks.size()==0){
                     showNoData("暂无任务",R.mipmap.main_task);
                     noDataLayout.setOnClickListener(new View.OnClickListener() {

@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.TaskDetailsActivity;
 import com.pelmelix.driver.adapter.PendingTaskAdapter;
@@ -105,9 +105,9 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
 
             }
         });
-        pendingAdapter.a(new b_2.a_2() {
+        pendingAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View v, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View v, RecyclerView.ViewHolder holder, int position) {
                 //跳转到任务详情页面
                 PendingTaskBean pendingTask = pendingTasks.get(position);
                 boolean needPublish = pendingTask.isNeedPublish();
@@ -133,7 +133,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
             }
 
             @Override
-            public boolean b(View v, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View v, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -298,7 +298,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
             public void onSuccess(TaskConfirmRsp taskConfirmRsp) {
                 //修改任务状态为执行中，并刷新
                 pendingTask.setStatus("1");
-                pendingAdapter.c();
+                pendingAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -333,7 +333,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
             public void onSuccess(TaskConfirmRsp taskConfirmRsp) {
                 //移除已开始执行的任务，并刷新
                 pendingTasks.remove(position);
-                pendingAdapter.c();
+                pendingAdapter.notifyDataSetChanged();
                 //显示当前空状态
                 updateEmptyState();
                 //通知切换标签页

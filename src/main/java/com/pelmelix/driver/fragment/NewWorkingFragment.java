@@ -55,7 +55,7 @@ public class NewWorkingFragment extends PullRefreshRecyclerViewFragment {
     private ProcessTaskTargetBean currentTarget;
     private ArrayList<ProcessTaskTargetBean> targets = new ArrayList<>();
     private WorkingTimeAdapter2 adapter;
-    private com.d.a.a.c.a_2 headerAdapter;
+    private com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper headerAdapter;
     private WorkingHeadView headView;
 
     private Button execButton;
@@ -110,23 +110,23 @@ public class NewWorkingFragment extends PullRefreshRecyclerViewFragment {
 
         adapter = new WorkingTimeAdapter2(context,
                 R.layout.fragment_working_time_list_item, targets);
-        headerAdapter = new com.d.a.a.c.a_2<>(adapter);
+        headerAdapter = new com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper<>(adapter);
 
         //添加头view
         headView = new WorkingHeadView(context);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         headView.setLayoutParams(lp);
-        headerAdapter.a(headView);
+        headerAdapter.addHeaderView(headView);
 
         TextView emptyView=new TextView(context);
         // The height is 120dp converted to pixels for this screen, e.g. 360px at density 3.0.
         emptyView.setHeight(DensityUtils.dip2px(context, 120));
 
-        headerAdapter.b(emptyView);
+        headerAdapter.addFootView(emptyView);
 
         recyclerView.setAdapter(headerAdapter);
 
-        headerAdapter.c();
+        headerAdapter.notifyDataSetChanged();
 
         setupItemListener();
 
@@ -272,7 +272,7 @@ public class NewWorkingFragment extends PullRefreshRecyclerViewFragment {
                         updateExecButtonText();
                         addStatusSteps(rsp, targetList);
                     }
-                    headerAdapter.c();
+                    headerAdapter.notifyDataSetChanged();
                     updateEmptyView();
                 }
             }

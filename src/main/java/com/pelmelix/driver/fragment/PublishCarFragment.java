@@ -57,7 +57,7 @@ public class PublishCarFragment extends BaseFragment {
             if(published){
                 iv_publish.setVisibility(View.GONE);
             }
-            Glide.with(context).load(vehicle.getVehicleImage()).a(R.drawable.add_pic).into(iv_car);
+            Glide.with(context).load(vehicle.getVehicleImage()).placeholder(R.drawable.add_pic).into(iv_car);
             tv_car_num.setText(vehicle.getVehicleNo());
             tv_car_type.setText(vehicle.getVehicleTypeName());
             String vehicleLen = vehicle.getVehicleLen();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.DepositDetailsActivity;
 import com.pelmelix.driver.api.GetDepositApi;
@@ -58,9 +58,9 @@ public class ListDepositReportFragment extends PullRefreshRecyclerViewFragment {
         }
         recyclerView.setAdapter(adapter);
 
-        adapter.a(new b_2.a_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 Intent it = new Intent(context, DepositDetailsActivity.class);
                 // The tapped row is passed on as a Serializable extra, together with the task
                 // bean.
@@ -70,7 +70,7 @@ public class ListDepositReportFragment extends PullRefreshRecyclerViewFragment {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });

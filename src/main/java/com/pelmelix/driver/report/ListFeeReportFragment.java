@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.FeeDetailsActivity;
 import com.pelmelix.driver.api.ListReportByTaskIdApi;
@@ -50,9 +50,9 @@ public class ListFeeReportFragment extends PullRefreshRecyclerViewFragment {
         adapter = new FeeReportAdapter2(context,R.layout.activity_history_report_child_item,reports);
         recyclerView.setAdapter(adapter);
 
-        adapter.a(new b_2.a_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 FeeReportChildBean childBean = reports.get(position);
                 Intent it = new Intent(context, FeeDetailsActivity.class);
                 // The whole tapped fee report is handed to the details screen.
@@ -61,7 +61,7 @@ public class ListFeeReportFragment extends PullRefreshRecyclerViewFragment {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.d.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.activity.ReceiptActivity;
 import com.pelmelix.driver.activity.ReceiptDetailsActivity;
@@ -53,9 +53,9 @@ public class ListReceiptReportFragment extends PullRefreshRecyclerViewFragment {
         adapter = new ReceiptReportAdapter(context, R.layout.activity_history_report_child_item, reports);
         recyclerView.setAdapter(adapter);
 
-        adapter.a(new b_2.a_2() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 // A fresh JSExpenseReimbursement is built on every tap. Its fields stay unset when
                 // taskBean is null.
                 JSExpenseReimbursement expenseReimbursement = new JSExpenseReimbursement();
@@ -73,7 +73,7 @@ public class ListReceiptReportFragment extends PullRefreshRecyclerViewFragment {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });

@@ -70,28 +70,28 @@ public class ReportListActivity extends PublicTitleActivity {
             case 0: {
                 ListExceptionReportFragment fragment = new ListExceptionReportFragment();
                 fragment.setTaskBean(depositBean);
-                fragmentManager.a(R.id.frameLayout, fragment).b();
+                fragmentManager.add(R.id.frameLayout, fragment).commit();
                 titleView.setMiddleTextView("异常报备");
                 break;
             }
             case 1: {
                 ListFeeReportFragment feeFragment = new ListFeeReportFragment();
                 feeFragment.setTaskBean(depositBean);
-                fragmentManager.a(R.id.frameLayout, feeFragment).b();
+                fragmentManager.add(R.id.frameLayout, feeFragment).commit();
                 titleView.setMiddleTextView("费用报备");
                 break;
             }
             case 2: {
                 depositFragment = new ListDepositReportFragment();
                 depositFragment.setDepositBean(depositBean);
-                fragmentManager.a(R.id.frameLayout, depositFragment).b();
+                fragmentManager.add(R.id.frameLayout, depositFragment).commit();
                 titleView.setMiddleTextView("押金报备");
                 break;
             }
             case 3: {
                 receiptFragment = new ListReceiptReportFragment();
                 receiptFragment.setTaskBean(depositBean);
-                fragmentManager.a(R.id.frameLayout, receiptFragment).b();
+                fragmentManager.add(R.id.frameLayout, receiptFragment).commit();
                 titleView.setMiddleTextView("回单报备");
                 reportButton.setVisibility(View.GONE);
                 break;
@@ -101,7 +101,7 @@ public class ReportListActivity extends PublicTitleActivity {
             case 4:{
                 ListPonderationFragment ponderationFragment = new ListPonderationFragment();
                 ponderationFragment.setDepositBean(depositBean);
-                fragmentManager.a(R.id.frameLayout, ponderationFragment).b();
+                fragmentManager.add(R.id.frameLayout, ponderationFragment).commit();
                 titleView.setMiddleTextView("过磅报备");
             }
         }

@@ -1,6 +1,6 @@
 package com.pelmelix.driver.service;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.app.IntentService;
 import android.content.Intent;
@@ -12,7 +12,7 @@ public class ApplicationService extends IntentService {
 	}
 
 	@Override
-	public void onHandleIntent(@I Intent intent) {
+	public void onHandleIntent(@Nullable Intent intent) {
 
 	}
 }

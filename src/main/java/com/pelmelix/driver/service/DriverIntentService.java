@@ -1,6 +1,6 @@
 package com.pelmelix.driver.service;
 
-import a.j.b.t;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -28,7 +28,7 @@ import com.pelmelix.hyl.model.db.MessageBean;
 import com.pelmelix.hyl.model.req.UpdateClientIDReq;
 import com.pelmelix.hyl.utils.PelmelixUtil;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 继承 GTIntentService 接收来自个推的消息<br>
@@ -38,7 +38,7 @@ import f.b.a.e_2;
 public class DriverIntentService extends GTIntentService {
 
     public NotificationManager notificationManager;
-    public t.e_2 notificationBuilder;
+    public NotificationCompat.Builder notificationBuilder;
 
     private void uploadClientId(String clientId) {
         UpdateClientIDReq req = new UpdateClientIDReq();
@@ -50,7 +50,7 @@ public class DriverIntentService extends GTIntentService {
     public void onCreate() {
         super.onCreate();
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationBuilder = new t.e_2(this);
+        notificationBuilder = new NotificationCompat.Builder(this);
     }
 
     @Override
@@ -99,14 +99,14 @@ public class DriverIntentService extends GTIntentService {
                     EventBusBean EventBusBean = new EventBusBean();
                     EventBusBean.setType("alert");
                     EventBusBean.setParams(messageBean);
-                    e_2.c().c(EventBusBean);
+                    EventBus.getDefault().post(EventBusBean);
                 }
                 //通知
                 else if ("MESSAGE".equals(type)) {
                     EventBusBean EventBusBean = new EventBusBean();
                     EventBusBean.setType("hasNewMessage");
                     EventBusBean.setParams(messageBean);
-                    e_2.c().c(EventBusBean);
+                    EventBus.getDefault().post(EventBusBean);
                     MessageBeanService messageBeanService = new MessageBeanService(context);
                     messageBeanService.add(messageBean);
                 }
@@ -115,7 +115,7 @@ public class DriverIntentService extends GTIntentService {
                     EventBusBean EventBusBean = new EventBusBean();
                     EventBusBean.setType("noticeAndAlert");
                     EventBusBean.setParams(messageBean);
-                    e_2.c().c(EventBusBean);
+                    EventBus.getDefault().post(EventBusBean);
                     MessageBeanService messageBeanService = new MessageBeanService(context);
                     messageBeanService.add(messageBean);
                 }
@@ -134,17 +134,17 @@ public class DriverIntentService extends GTIntentService {
 
     private void showNotification(MessageBean messageBean) {
         int id = (int) System.currentTimeMillis();
-        notificationBuilder.d(messageBean.getTitle())
-                .a(true)
-                .c(messageBean.getContent())
-                .a(createContentIntent(16, id, messageBean))
-                .f(messageBean.getTitle())
-                .b(System.currentTimeMillis())
-                .f(0)
-                .e(false)
-                .c(2)
-                .g(R.mipmap.driver_icon);
-        notificationManager.notify(id, notificationBuilder.a());
+        notificationBuilder.setContentTitle(messageBean.getTitle())
+                .setAutoCancel(true)
+                .setContentText(messageBean.getContent())
+                .setContentIntent(createContentIntent(16, id, messageBean))
+                .setTicker(messageBean.getTitle())
+                .setWhen(System.currentTimeMillis())
+                .setPriority(0)
+                .setOngoing(false)
+                .setDefaults(2)
+                .setSmallIcon(R.mipmap.driver_icon);
+        notificationManager.notify(id, notificationBuilder.build());
     }
 
     public PendingIntent createContentIntent(int flags, int requestCode, MessageBean messageBean) {

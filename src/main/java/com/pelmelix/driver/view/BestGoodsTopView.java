@@ -1,6 +1,6 @@
 package com.pelmelix.driver.view;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,13 +33,13 @@ public class BestGoodsTopView extends LinearLayout implements View.OnClickListen
 	public String fromName,toName,truckModel;
 	
 
-	public BestGoodsTopView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+	public BestGoodsTopView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		initView(context);
 	}
 	
 	
-	public BestGoodsTopView(Context context, @I AttributeSet attrs) {
+	public BestGoodsTopView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
 		initView(context);
 	}

@@ -86,7 +86,7 @@ public class UploadImageView extends LinearLayout implements View.OnClickListene
     public void setImageUrl(String url) {
         // The local image is shown at once. A new uploadBean then replaces the previous one, and
         // the upload starts right away.
-        Glide.with(context).load(url).a(showImageRes).into(firstImage);
+        Glide.with(context).load(url).placeholder(showImageRes).into(firstImage);
         //准备上传
         uploadBean = new UploadBean();
         uploadBean.setLocalUrl(url);
@@ -101,7 +101,7 @@ public class UploadImageView extends LinearLayout implements View.OnClickListene
                 //删除
                 imageNetUrl = "";
                 deleteButton.setVisibility(GONE);
-                Glide.with(context).load("").a(showImageRes).into(firstImage);
+                Glide.with(context).load("").placeholder(showImageRes).into(firstImage);
                 break;
             case R.id.rl_fail:
                 // A retry re-sends the last uploadBean from setImageUrl.
@@ -136,7 +136,7 @@ public class UploadImageView extends LinearLayout implements View.OnClickListene
                 // leaves imageNetUrl unchanged.
                 if (null != bean) {
                     imageNetUrl = bean.getNetUrl();
-                    Glide.with(context).load(imageNetUrl).a(showImageRes).into(firstImage);
+                    Glide.with(context).load(imageNetUrl).placeholder(showImageRes).into(firstImage);
                 }
             }
         });
@@ -153,7 +153,7 @@ public class UploadImageView extends LinearLayout implements View.OnClickListene
         if (!StringUtils.isEmpty(imageNetUrl)) {
             deleteButton.setVisibility(VISIBLE);
         }
-        Glide.with(context).load(imageNetUrl).a(showImageRes).into(firstImage);
+        Glide.with(context).load(imageNetUrl).placeholder(showImageRes).into(firstImage);
     }
 
     public void previewImage() {

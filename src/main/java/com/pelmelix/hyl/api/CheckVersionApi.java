@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.api;
 
-import a.b.H;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -73,7 +73,7 @@ public class CheckVersionApi extends BaseApi implements ActivityResultProxy{
 
 	}
 
-	@H
+	@NonNull
 	private CheckVersionReq getCheckVersionReq() {
 		CheckVersionReq deviceIdRequest = new CheckVersionReq();
 		LoginRsp loginRsp = SharedPreferencesUtil.getLoginInfo();

@@ -132,7 +132,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener{
                 nameView.setText(name + "   " + phone1 + "****" + phone2);
             }
         }
-        Glide.with(context).load(avatarUrl).a(R.drawable.head_default).into(avatarView);
+        Glide.with(context).load(avatarUrl).placeholder(R.drawable.head_default).into(avatarView);
         // 修改认证状态
         updateAuthIcons(userInfo);
     }

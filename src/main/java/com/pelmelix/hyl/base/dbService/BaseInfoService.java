@@ -2,7 +2,7 @@ package com.pelmelix.hyl.base.dbService;
 
 import android.content.Context;
 
-import c.g.a.b.l;
+import com.j256.ormlite.dao.Dao;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.hyl.model.db.BaseInfoBean;
@@ -14,7 +14,7 @@ public class BaseInfoService extends DriverBaseService {
 
     public Context context;
     public DataBaseHelper helper;
-    public l<BaseInfoBean, Integer> dao;
+    public Dao<BaseInfoBean, Integer> dao;
 
     public BaseInfoService(Context ctx) {
         this.context = ctx;
@@ -28,9 +28,9 @@ public class BaseInfoService extends DriverBaseService {
 
     public void add(BaseInfoBean bean) {
         try {
-            List<BaseInfoBean> list = dao.l();
+            List<BaseInfoBean> list = dao.queryForAll();
             if (list == null || list.size() == 0) {
-                dao.m(bean);
+                dao.create(bean);
             }else {
                 bean.setId(list.get(0).getId());
                 dao.update(bean);
@@ -44,7 +44,7 @@ public class BaseInfoService extends DriverBaseService {
         List<BaseInfoBean> list = null;
         BaseInfoRsp baseInfoRsp = null;
         try {
-            list = dao.l();
+            list = dao.queryForAll();
             if (list != null && list.size() > 0) {
                 baseInfoRsp = JSON.parseObject(list.get(0).getJson(), BaseInfoRsp.class);
                 return baseInfoRsp;

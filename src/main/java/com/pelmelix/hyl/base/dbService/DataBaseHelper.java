@@ -4,10 +4,10 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
-import c.g.a.a.a.d_2;
-import c.g.a.b.l;
-import c.g.a.h.c_2;
-import c.g.a.i.f_2;
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.support.ConnectionSource;
+import com.j256.ormlite.table.TableUtils;
 
 import com.pelmelix.hyl.model.db.BaseInfoBean;
 import com.pelmelix.hyl.model.db.MessageBean;
@@ -16,13 +16,13 @@ import com.pelmelix.hyl.model.db.UpdateImageBean;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DataBaseHelper extends d_2 {
+public class DataBaseHelper extends OrmLiteSqliteOpenHelper {
     /**
      * 数据库名称
      */
     public static final String TABLE_NAME = "zjxl_driver.db";
 
-    public Map<String, l> daos = new HashMap<String, l>();
+    public Map<String, Dao> daos = new HashMap<String, Dao>();
     public static DataBaseHelper instance;
 
     public DataBaseHelper(Context context) {
@@ -47,14 +47,14 @@ public class DataBaseHelper extends d_2 {
     public void close() {
         super.close();
         for (String key : daos.keySet()) {
-            l dao = daos.get(key);
+            Dao dao = daos.get(key);
         }
     }
 
     @Override
-    public synchronized l getDao(Class cl) throws SQLException,
+    public synchronized Dao getDao(Class cl) throws SQLException,
             java.sql.SQLException {
-        l dao = null;
+        Dao dao = null;
         String className = cl.getSimpleName();
 
         if (daos.containsKey(className)) {
@@ -69,11 +69,11 @@ public class DataBaseHelper extends d_2 {
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase,
-                         c_2 connectionSource) {
+                         ConnectionSource connectionSource) {
         try {
-            f_2.b(connectionSource, MessageBean.class);
-            f_2.b(connectionSource, BaseInfoBean.class);
-            f_2.b(connectionSource, UpdateImageBean.class);
+            TableUtils.createTable(connectionSource, MessageBean.class);
+            TableUtils.createTable(connectionSource, BaseInfoBean.class);
+            TableUtils.createTable(connectionSource, UpdateImageBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -81,9 +81,9 @@ public class DataBaseHelper extends d_2 {
 
     @Override
     public void onUpgrade(SQLiteDatabase arg0,
-                          c_2 connectionSource, int arg2, int arg3) {
+                          ConnectionSource connectionSource, int arg2, int arg3) {
         try {
-            f_2.b(connectionSource, MessageBean.class, true);
+            TableUtils.dropTable(connectionSource, MessageBean.class, true);
             this.onCreate(arg0, connectionSource);
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package com.pelmelix.hyl.base.dbService;
 
 import android.content.Context;
 
-import c.g.a.b.l;
+import com.j256.ormlite.dao.Dao;
 
 import com.pelmelix.hyl.model.db.MessageBean;
 
@@ -12,7 +12,7 @@ public class MessageBeanService extends DriverBaseService {
 
 	public Context context;
 	public DataBaseHelper helper;
-	public l<MessageBean, Integer> dao;
+	public Dao<MessageBean, Integer> dao;
 
 	public MessageBeanService(Context ctx) {
 		this.context = ctx;
@@ -26,7 +26,7 @@ public class MessageBeanService extends DriverBaseService {
 
 	public void add(MessageBean bean) {
 		try {
-			dao.m(bean);
+			dao.create(bean);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -35,8 +35,8 @@ public class MessageBeanService extends DriverBaseService {
 	public List<MessageBean> getAllList() {
 		List<MessageBean> list;
 		try {
-			list = dao.k().a("time", false).h()
-					.a("userId", getUserId()).i();
+			list = dao.queryBuilder().orderBy("time", false).where()
+					.eq("userId", getUserId()).query();
 			return list;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -2,7 +2,7 @@ package com.pelmelix.hyl.base.dbService;
 
 import android.content.Context;
 
-import c.g.a.b.l;
+import com.j256.ormlite.dao.Dao;
 
 import com.pelmelix.hyl.model.db.UpdateImageBean;
 
@@ -12,7 +12,7 @@ public class UpdateImageService extends DriverBaseService {
 
 	public Context context;
 	public DataBaseHelper helper;
-	public l<UpdateImageBean, Integer> dao;
+	public Dao<UpdateImageBean, Integer> dao;
 
 	public UpdateImageService(Context ctx) {
 		this.context = ctx;
@@ -26,7 +26,7 @@ public class UpdateImageService extends DriverBaseService {
 
 	public void add(UpdateImageBean bean) {
 		try {
-			dao.m(bean);
+			dao.create(bean);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -40,7 +40,7 @@ public class UpdateImageService extends DriverBaseService {
 		bean.setTargetType(targetType);
 		bean.setTargetId(targetId);
 		try {
-			dao.f(bean);
+			dao.delete(bean);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -48,7 +48,7 @@ public class UpdateImageService extends DriverBaseService {
 
 	public void delete(UpdateImageBean model) {
 		try {
-			dao.f(model);
+			dao.delete(model);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -57,8 +57,8 @@ public class UpdateImageService extends DriverBaseService {
 	public List<UpdateImageBean> getAllList() {
 		List<UpdateImageBean> list;
 		try {
-			list = dao.k().h().a("userId", getUserId())
-					.i();
+			list = dao.queryBuilder().where().eq("userId", getUserId())
+					.query();
 			return list;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.base.fragment;
 
-import a.p.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
@@ -18,8 +18,8 @@ public abstract class HylMoreFragment <V,T extends BasePresenter<V>>  extends MV
     public T mPresenter;
     public void initFragment(){
         createFragment();
-        getChildFragmentManager().a().a(setResId(), mFragments[0])
-                .b();
+        getChildFragmentManager().beginTransaction().add(setResId(), mFragments[0])
+                .commit();
         setIndexSelected(0);
     }
 
@@ -41,17 +41,17 @@ public abstract class HylMoreFragment <V,T extends BasePresenter<V>>  extends MV
             return;
         }
 
-        D ft = getChildFragmentManager().a();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 
-        ft.c(mFragments[mIndex]);
+        ft.hide(mFragments[mIndex]);
         if (!mFragments[index].isAdded()) {
-            ft.a(setResId(), mFragments[index]).f(
+            ft.add(setResId(), mFragments[index]).show(
                     mFragments[index]);
         } else {
-            ft.f(mFragments[index]);
+            ft.show(mFragments[index]);
         }
 
-        ft.b();
+        ft.commit();
         mIndex = index;
     }
 

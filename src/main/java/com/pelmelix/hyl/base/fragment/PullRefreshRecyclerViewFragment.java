@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.base.fragment;
 
-import a.y.a.u;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,14 +53,14 @@ public abstract class PullRefreshRecyclerViewFragment <V,T extends BasePresenter
         mainBottomLayout =(LinearLayout)view.findViewById(R.id.ll_main);
         pullRefreshLayout = (PullRefreshLayout)view.findViewById(R.id.pull_layout);
         pullRefreshLayout.setRefreshStyle(3);
-        pullRefreshLayout.setOnRefreshListener(new PullRefreshLayout.a_2() {
+        pullRefreshLayout.setOnRefreshListener(new PullRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 pageNum = 1;
                 onHeadRefresh();
             }
         });
-        mRecyclerView.addOnScrollListener(new RecyclerView.l() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -121,7 +121,7 @@ public abstract class PullRefreshRecyclerViewFragment <V,T extends BasePresenter
 
     public void listView(boolean hasDivider){
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mRecyclerView.setItemAnimator(new u());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         if(hasDivider){
             mRecyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
         }
@@ -131,7 +131,7 @@ public abstract class PullRefreshRecyclerViewFragment <V,T extends BasePresenter
     public void gridView(int column){
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, column);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.setItemAnimator(new u());
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
 
     }

@@ -12,9 +12,9 @@ import com.pelmelix.hyl.utils.PelmelixUtil;
 import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import g.Ta;
-import g.a.b.a_2;
-import g.i.c_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class UploadImageApi {
             File file = new File(imgUrls.get(i));
             files.add(file);
         }
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).a(a_2.b()).d(c_2.e()).a(
-                new Ta<String>() {
+        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
+                new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
                         if (callBack != null) {
@@ -94,9 +94,9 @@ public class UploadImageApi {
             File file = new File(imgUrls.get(i));
             files.add(file);
         }
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).a(a_2.b()).d(c_2.e())
-                .a(
-                        new Ta<String>() {
+        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(
+                        new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
                                 if (callBack != null) {
@@ -140,9 +140,9 @@ public class UploadImageApi {
         // Only the single local path of uploadBean is sent.
         File file = new File(uploadBean.getLocalUrl());
         files.add(file);
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).a(a_2.b()).d(c_2.e())
-                .a(
-                        new Ta<String>() {
+        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(
+                        new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
                                 if (callBack != null) {
@@ -191,9 +191,9 @@ public class UploadImageApi {
         File file = new File(uploadBean.getLocalUrl());
         files.add(file);
 
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).a(a_2.b()).d(c_2.e())
-                .a(
-                        new Ta<String>() {
+        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(
+                        new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
                                 if (callBack != null) {
@@ -244,8 +244,8 @@ public class UploadImageApi {
         ArrayList<File> files = new ArrayList<>();
         File file = new File(url);
         files.add(file);
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).a(a_2.b()).d(c_2.e())
-                .a(new Ta<String>() {
+        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
                         loadingDialog.dismiss();

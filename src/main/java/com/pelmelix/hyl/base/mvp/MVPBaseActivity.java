@@ -13,8 +13,8 @@ import com.pelmelix.hyl.eventbus.model.EventBusBean;
 import com.pelmelix.hyl.utils.ActivityManager;
 import com.umeng.analytics.MobclickAgent;
 
-import f.b.a.e_2;
-import f.b.a.k;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -60,14 +60,14 @@ public abstract class MVPBaseActivity<V, T extends BasePresenter<V>>
         // Order matters. The layout, presenter and registration are set before the subclass
         // onCreate() runs.
         setContentView(getContentView());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         mPresenter = createPresenter();
         if (mPresenter != null) {
             // The cast is unchecked. The subclass must itself implement V.
             mPresenter.attachView((V) this);
         }
-        // Paired with e_2.c().g(this) in onDestroy.
-        e_2.c().e(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
 
         // Paired with popActivity in onDestroy.
         ActivityManager.getScreenManager().pushActivity(this);
@@ -81,7 +81,7 @@ public abstract class MVPBaseActivity<V, T extends BasePresenter<V>>
         if (mPresenter != null) {
             mPresenter.dettachView();
         }
-        e_2.c().g(this);
+        EventBus.getDefault().unregister(this);
         ActivityManager.getScreenManager().popActivity(this);
     }
 
@@ -91,7 +91,7 @@ public abstract class MVPBaseActivity<V, T extends BasePresenter<V>>
      *
      * @param messageEvent
      */
-    @k(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusBean messageEvent) {
         if (messageEvent != null) {
             messageEvent(messageEvent);

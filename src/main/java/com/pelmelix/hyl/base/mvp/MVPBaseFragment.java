@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
 
-import f.b.a.e_2;
-import f.b.a.k;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -47,10 +47,10 @@ public abstract class MVPBaseFragment<V, T extends BasePresenter<V>>
         if (mPresenter != null) {
             mPresenter.attachView((V) this);
         }
-        e_2.c().e(this);
+        EventBus.getDefault().register(this);
         View view = onCreateView(inflater, container);
         // unbinder is set only here and is read in onDestroyView.
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // main() runs after the view exists and is bound, so subclasses can use their views.
         main();
         return view;
@@ -74,7 +74,7 @@ public abstract class MVPBaseFragment<V, T extends BasePresenter<V>>
         if (mPresenter != null) {
             mPresenter.dettachView();
         }
-        e_2.c().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void handle(Message msg) {
@@ -86,7 +86,7 @@ public abstract class MVPBaseFragment<V, T extends BasePresenter<V>>
      *
      * @param messageEvent
      */
-    @k(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusBean messageEvent) {
         if (messageEvent != null) {
             messageEvent(messageEvent);

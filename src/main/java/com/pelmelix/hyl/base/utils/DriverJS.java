@@ -13,7 +13,7 @@ import com.pelmelix.hyl.model.bean.JSUserInfoBean;
 import com.pelmelix.hyl.model.rsp.LoginRsp;
 import com.pelmelix.hyl.utils.ThreadFactory;
 
-import f.b.a.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -108,7 +108,7 @@ public class DriverJS {
                 EventBusBean bean = new EventBusBean();
                 bean.setParams(params);
                 bean.setType("getPosition");
-                EventBusHelper.getInstance().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
 
@@ -247,7 +247,7 @@ public class DriverJS {
             public void run() {
                 EventBusBean bean = new EventBusBean();
                 bean.setType("closePage");
-                EventBusHelper.getInstance().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }
@@ -261,7 +261,7 @@ public class DriverJS {
                 EventBusBean bean = new EventBusBean();
                 bean.setParams(phone);
                 bean.setType("callPhone");
-                EventBusHelper.getInstance().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
 
@@ -276,7 +276,7 @@ public class DriverJS {
                 EventBusBean bean = new EventBusBean();
                 bean.setParams(phone);
                 bean.setType("callPhone");
-                EventBusHelper.getInstance().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
 
@@ -291,7 +291,7 @@ public class DriverJS {
                 EventBusBean bean = new EventBusBean();
                 bean.setParams(url);
                 bean.setType("uploadReceipt");
-                EventBusHelper.getInstance().post(bean);
+                EventBus.getDefault().post(bean);
             }
         });
     }

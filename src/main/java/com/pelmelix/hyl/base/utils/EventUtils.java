@@ -2,7 +2,7 @@ package com.pelmelix.hyl.base.utils;
 
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
 
-import f.b.a.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 public class EventUtils {
 
@@ -23,7 +23,7 @@ public class EventUtils {
     public static void addCar() {
         EventBusBean bean = new EventBusBean();
         bean.setType(event_add_car);
-        EventBusHelper.getInstance().post(bean);
+        EventBus.getDefault().post(bean);
     }
 
     /**
@@ -32,7 +32,7 @@ public class EventUtils {
     public static void agreeContract() {
         EventBusBean bean = new EventBusBean();
         bean.setType(event_agree_contract);
-        EventBusHelper.getInstance().post(bean);
+        EventBus.getDefault().post(bean);
     }
 
 
@@ -42,7 +42,7 @@ public class EventUtils {
     public static void registeContract() {
         EventBusBean bean = new EventBusBean();
         bean.setType(event_registe_contract);
-        EventBusHelper.getInstance().post(bean);
+        EventBus.getDefault().post(bean);
     }
 
     /**
@@ -51,7 +51,7 @@ public class EventUtils {
     public static void workingHeader() {
         EventBusBean bean = new EventBusBean();
         bean.setType("refreshWorking");
-        EventBusHelper.getInstance().post(bean);
+        EventBus.getDefault().post(bean);
     }
 
 }

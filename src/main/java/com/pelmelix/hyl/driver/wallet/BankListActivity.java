@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.recyclerkit.adapter.recyclerview.MultiTypeAdapter;
-import com.recyclerkit.adapter.recyclerview.wrapper.HeaderFooterWrapper;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 import com.pelmelix.hyl.driver.adapter.BankListAdapter;
 import com.pelmelix.sinoiovlibrary.activity.ListViewActivity;
 import com.pelmelix.sinoiovlibrary.bean.MyBankBean;
@@ -35,7 +35,7 @@ public class BankListActivity extends ListViewActivity {
     /*银行卡列表适配器*/
     private BankListAdapter adapter;
     /*底部添加银行卡的适配器*/
-    private HeaderFooterWrapper wrapperAdapter;
+    private HeaderAndFooterWrapper wrapperAdapter;
     /**密码确认对话框*/
     private ConfirmDialog confirmDialog;
     /**认证帮助类*/
@@ -96,7 +96,7 @@ public class BankListActivity extends ListViewActivity {
         // The wrapper and the footer view are built only once. Later calls only refresh the
         // wrapper.
         if (wrapperAdapter == null) {
-            wrapperAdapter = new HeaderFooterWrapper(adapter);
+            wrapperAdapter = new HeaderAndFooterWrapper(adapter);
 
             LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.activity_bank_list_foot_view, null);
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -139,7 +139,7 @@ public class BankListActivity extends ListViewActivity {
             wrapperAdapter.notifyDataSetChanged();
         }
         //点击银行卡查看详情
-        adapter.setOnItemClickListener(new MultiTypeAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 MyBankBean bankBean = cardList.get(position);

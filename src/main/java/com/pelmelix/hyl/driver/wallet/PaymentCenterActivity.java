@@ -127,7 +127,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.a(new ListDividerDecoration(this, 1));
+        recyclerView.addItemDecoration(new ListDividerDecoration(this, 1));
         //绑定列表适配器
         paymentOptions = new ArrayList<>();
         // The rows are built before the adapter is created from the same list.
@@ -152,7 +152,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
                 //添加第三方支付方式:微信,支付宝
                 addThirdPartyOptions();
                 //刷新列表
-                paymentAdapter.c();
+                paymentAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -164,9 +164,9 @@ public class PaymentCenterActivity extends PublicTitleActivity {
         // Rows fall into three cases. A wallet row with too little balance opens recharge or
         // real-name auth and is never selected. The "addBank" row checks auth and password before
         // card binding. Any other row becomes the chosen pay type.
-        paymentAdapter.a(new com.d.a.a.b_2.a_2() {
+        paymentAdapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View itemView, RecyclerView.t viewHolder, final int position) {
+            public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, final int position) {
                 //将选择的支付项取出
                 selectedBank = paymentOptions.get(position);
                 //获取支付类型
@@ -225,7 +225,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.t viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });
@@ -244,7 +244,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
                 myBankBean.setChecked(false);
             }
         }
-        paymentAdapter.c();
+        paymentAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -718,7 +718,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
                 if (thirdPartyOptionsAdded) {
                     addThirdPartyOptions();
                 }
-                paymentAdapter.c();
+                paymentAdapter.notifyDataSetChanged();
             } else if ("wechat".equals(type)) {//微信充值返回的EventBus
                 // The WeChat result arrives as a String param, and only "success" counts as paid.
                 String msg = (String) eventBusBean.getParams();

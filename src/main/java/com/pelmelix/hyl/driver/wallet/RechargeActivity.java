@@ -40,7 +40,7 @@ public class RechargeActivity extends PublicTitleActivity {
     private ArrayList<MyBankBean> debitCards = new ArrayList<>();
     private MyBankBean selectedBank;
     private PayHelper payHelper;
-    private com.bigkoo.pickerview.a_2 bankPicker;
+    private com.bigkoo.pickerview.OptionsPickerView bankPicker;
     private ConfirmDialog passwordDialog;
     private ConfirmDialog resultDialog;
     private PaySmsDialog smsDialog;
@@ -189,10 +189,10 @@ public class RechargeActivity extends PublicTitleActivity {
                                     cardLabels.add(CommonUtils.formatBankCard(bankname, carNo));
                                 }
                             }
-                        bankPicker = new com.bigkoo.pickerview.a_2.a_3(RechargeActivity.this,
-                                new com.bigkoo.pickerview.a_2.b_2() {
+                        bankPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(RechargeActivity.this,
+                                new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
                                     @Override
-                                    public void a(int options1, int option2, int options3, View v) {
+                                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
                                         //返回的分别是三个级别的选中位置
                                         selectBankView.setText(cardLabels.get(options1));
                                         // The chosen position indexes both cardLabels and
@@ -201,10 +201,10 @@ public class RechargeActivity extends PublicTitleActivity {
                                         selectedBank = debitCards.get(options1);
                                     }
                                 })
-                                .a();
-                        bankPicker.a(cardLabels);
+                                .build();
+                        bankPicker.setPicker(cardLabels);
                     }
-                    bankPicker.e();
+                    bankPicker.show();
                 }
             }
         });

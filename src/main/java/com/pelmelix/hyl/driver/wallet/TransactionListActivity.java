@@ -44,14 +44,14 @@ public class TransactionListActivity extends PullRefreshRecyclerViewActivity {
     private void setupAdapter() {
         transactionAdapter = new TransactionAdapter(this, R.layout.activity_transcation_list_item, transactionList);
         recyclerView.setAdapter(transactionAdapter);
-        transactionAdapter.a(new com.d.a.a.b_2.a_2() {
+        transactionAdapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.t holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
 
             }
 
             @Override
-            public boolean b(View view, RecyclerView.t holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -94,7 +94,7 @@ public class TransactionListActivity extends PullRefreshRecyclerViewActivity {
                         }
                     }
                 }
-                transactionAdapter.c();
+                transactionAdapter.notifyDataSetChanged();
                 if (transactionList != null && transactionList.size() != 0) {
                     showContent();
                 } else {

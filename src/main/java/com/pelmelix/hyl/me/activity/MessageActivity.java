@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.p.a.a.e_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.pelmelix.hyl.base.dbService.MessageBeanService;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
@@ -181,7 +181,7 @@ public class MessageActivity extends MVPBaseActivity {
             if (mAdapter == null) {
                 mAdapter = new MessageAdapter(MessageActivity.this, R.layout.activity_message_item, showLists);
                 mRecyclerView.setAdapter(mAdapter);
-                mAdapter.setOnItemClickListener(new e_2.a_2() {
+                mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                         MessageBean message = showLists.get(position);

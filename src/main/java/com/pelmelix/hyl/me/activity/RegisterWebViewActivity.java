@@ -95,7 +95,7 @@ public class RegisterWebViewActivity extends MVPBaseActivity {
         Bundle bundle = new Bundle();
         bundle.putSerializable("webIntentBean", webIntentBean);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().a().a(com.pelmelix.hyl.base.R.id.frameLayout, fragment).f(fragment).b();
+        getSupportFragmentManager().beginTransaction().add(com.pelmelix.hyl.base.R.id.frameLayout, fragment).show(fragment).commit();
     }
 
     private void showDialog() {

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.me.activity;
 
-import a.y.a.u;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.view.View;
 
@@ -84,7 +84,7 @@ public class SystemDetailsActivity extends MVPBaseActivity {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f2f2f2));
             //创建默认的线性LayoutManager
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setItemAnimator(new u());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(new SystemDetailAdapter(this, R.layout.activity_system_details_item, notifyList));
         }
     }

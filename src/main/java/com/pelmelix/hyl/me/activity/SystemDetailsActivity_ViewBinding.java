@@ -1,13 +1,13 @@
 package com.pelmelix.hyl.me.activity;
 
-import a.b.X;
-import a.b.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,23 +22,23 @@ public class SystemDetailsActivity_ViewBinding implements Unbinder {
 
     public SystemDetailsActivity target;
 
-    @X
+    @UiThread
     public SystemDetailsActivity_ViewBinding(SystemDetailsActivity target) {
         // With no source view given, the views are looked up in the activity's decor view.
         this(target, target.getWindow().getDecorView());
     }
 
-    @X
+    @UiThread
     public SystemDetailsActivity_ViewBinding(SystemDetailsActivity target, View source) {
         this.target = target;
 
-        target.titleView = f_2.c(source, R.id.titleview, "field 'titleView'", TitleView.class);
-        target.emptyLayout = f_2.c(source, R.id.ll_empty, "field 'emptyLayout'", EmptyLayout.class);
-        target.recyclerView = f_2.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", TitleView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'emptyLayout'", EmptyLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         SystemDetailsActivity target = this.target;
         // Calling unbind a second time throws, because target is already null after the first

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.view.NOTextView;
@@ -15,14 +15,14 @@ import com.pelmelix.hyl.model.me.bean.GetJfTaskBean;
 
 import java.util.List;
 
-public class FreightWithdrawAdapter extends b_2 {
+public class FreightWithdrawAdapter extends CommonAdapter {
 
     public FreightWithdrawAdapter(Context context, int layoutId, List datas) {
         super(context, layoutId, datas);
     }
 
     @Override
-    public void convert(c_2 viewHolder, Object object, int position) {
+    public void convert(ViewHolder viewHolder, Object object, int position) {
         // Every item must be a GetJfTaskBean, or this line throws ClassCastException.
         GetJfTaskBean getJfTaskBean = (GetJfTaskBean) object;
         String actualArriveTime = getJfTaskBean.getActualArriveTime();
@@ -34,20 +34,20 @@ public class FreightWithdrawAdapter extends b_2 {
         String amount = getJfTaskBean.getAmount();
         final String jfOrderUrl = getJfTaskBean.getJfOrderUrl();
         String tradeStatus = getJfTaskBean.getTradeStatus();
-        viewHolder.a(R.id.tv_from, startCityName);
-        viewHolder.a(R.id.tv_to, endCityName);
-        viewHolder.a(R.id.tv_arrive, actualArriveTime);
-        viewHolder.a(R.id.tv_finish, completeTime);
+        viewHolder.setText(R.id.tv_from, startCityName);
+        viewHolder.setText(R.id.tv_to, endCityName);
+        viewHolder.setText(R.id.tv_arrive, actualArriveTime);
+        viewHolder.setText(R.id.tv_finish, completeTime);
         // A null amount shows as "￥null".
-        viewHolder.a(R.id.tv_money, "￥" + amount);
-        viewHolder.a(R.id.tv_stageName,  stageName);
+        viewHolder.setText(R.id.tv_money, "￥" + amount);
+        viewHolder.setText(R.id.tv_stageName,  stageName);
 
-        ((NOTextView) viewHolder.a(R.id.tv_task_id)).setContent(orderNo);
+        ((NOTextView) viewHolder.getView(R.id.tv_task_id)).setContent(orderNo);
         // Only CREATED shows "提款" and gets a click handler. Every other status, including null,
         // shows "审核中".
         if ("CREATED".equals(tradeStatus)){
-            viewHolder.a(R.id.tv_get_money,"提款");
-            viewHolder.a(R.id.tv_get_money, new View.OnClickListener() {
+            viewHolder.setText(R.id.tv_get_money,"提款");
+            viewHolder.setOnClickListener(R.id.tv_get_money, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The URL is captured when the row is bound and passed to WebViewActivity
@@ -60,12 +60,12 @@ public class FreightWithdrawAdapter extends b_2 {
                 }
             });
         }else {
-            viewHolder.a(R.id.tv_get_money,"审核中");
+            viewHolder.setText(R.id.tv_get_money,"审核中");
         }
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.bumptech.glide.Glide;
 import com.pelmelix.hyl.me.R;
@@ -14,14 +14,14 @@ import com.pelmelix.hyl.utils.TimeDisplayHelper;
 
 import java.util.List;
 
-public class MessageAdapter extends b_2 {
+public class MessageAdapter extends CommonAdapter {
 
     public MessageAdapter(Context context, int layoutId, List datas) {
         super(context, layoutId, datas);
     }
 
     @Override
-    public void convert(c_2 viewHolder, Object object, int position) {
+    public void convert(ViewHolder viewHolder, Object object, int position) {
         // A null entry is skipped, so the row keeps what it showed before.
         MessageBean messageBean = (MessageBean) object;
         if (messageBean != null){
@@ -34,13 +34,13 @@ public class MessageAdapter extends b_2 {
             String infoImgUrl = messageBean.getInfoImgUrl();
             // MESSAGE uses title. All other types, including null, use messgeTitle.
             if ("MESSAGE".equals(type)){
-                viewHolder.a(R.id.tv_title,title);
+                viewHolder.setText(R.id.tv_title,title);
             }else {
-                viewHolder.a(R.id.tv_title,messgeTitle);
+                viewHolder.setText(R.id.tv_title,messgeTitle);
             }
-            viewHolder.a(R.id.tv_content,content);
-            ImageView newMessage = (ImageView) viewHolder.a(R.id.iv_new_message);
-            ImageView imageViewLeft = (ImageView) viewHolder.a(R.id.iv_left);
+            viewHolder.setText(R.id.tv_content,content);
+            ImageView newMessage = (ImageView) viewHolder.getView(R.id.iv_new_message);
+            ImageView imageViewLeft = (ImageView) viewHolder.getView(R.id.iv_left);
             // The new-message marker is shown only for unread messages.
             if (isRead){
                 newMessage.setVisibility(View.GONE);
@@ -50,11 +50,11 @@ public class MessageAdapter extends b_2 {
             // A time of -1 means there is no time, so the time view is hidden instead of
             // formatted.
             if (time == -1){
-                viewHolder.b(R.id.tv_time,false);
+                viewHolder.setVisible(R.id.tv_time,false);
             }else {
-                viewHolder.b(R.id.tv_time,true);
+                viewHolder.setVisible(R.id.tv_time,true);
                 try {//计算显示时间
-                    viewHolder.a(R.id.tv_time,TimeDisplayHelper.processTimeDisplay(System.currentTimeMillis(), time));
+                    viewHolder.setText(R.id.tv_time,TimeDisplayHelper.processTimeDisplay(System.currentTimeMillis(), time));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -73,7 +73,7 @@ public class MessageAdapter extends b_2 {
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.bumptech.glide.Glide;
 import com.pelmelix.hyl.me.R;
@@ -20,14 +20,14 @@ import java.util.List;
  * Rows for the detail list. The actions offered depend on the message type and on which URLs are
  * present.
  */
-public class SystemDetailAdapter extends b_2 {
+public class SystemDetailAdapter extends CommonAdapter {
 
     public SystemDetailAdapter(Context context, int layoutId, List datas) {
         super(context, layoutId, datas);
     }
 
     @Override
-    public void convert(c_2 viewHolder, Object object, int position) {
+    public void convert(ViewHolder viewHolder, Object object, int position) {
         MessageBean messageBean = (MessageBean) object;
         if (messageBean != null) {
             long time = messageBean.getTime();
@@ -37,11 +37,11 @@ public class SystemDetailAdapter extends b_2 {
             final String type = messageBean.getType();
             String infoImgUrl = messageBean.getInfoImgUrl();
             final String h5Url = messageBean.getH5Url();
-            viewHolder.a(R.id.tv_title, title);
-            viewHolder.a(R.id.tv_content, content);
+            viewHolder.setText(R.id.tv_title, title);
+            viewHolder.setText(R.id.tv_content, content);
             // Tapping the content does something only for RECEIPT_NOTICE. Other types ignore the
             // tap.
-            viewHolder.a(R.id.tv_content, new View.OnClickListener() {
+            viewHolder.setOnClickListener(R.id.tv_content, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if ("RECEIPT_NOTICE".equals(type)) {
@@ -54,11 +54,11 @@ public class SystemDetailAdapter extends b_2 {
             // Unlike MessageAdapter there is no -1 check here, so every time is formatted. On
             // failure the old text stays.
             try {//计算显示时间
-                viewHolder.a(R.id.tv_time, TimeDisplayHelper.processTimeDisplay(System.currentTimeMillis(), time));
+                viewHolder.setText(R.id.tv_time, TimeDisplayHelper.processTimeDisplay(System.currentTimeMillis(), time));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ImageView imageViewLeft = (ImageView) viewHolder.a(R.id.iv);
+            ImageView imageViewLeft = (ImageView) viewHolder.getView(R.id.iv);
             // TextUtils.isEmpty covers both null and "", and either one hides the image.
             if (TextUtils.isEmpty(infoImgUrl)) {
                 imageViewLeft.setVisibility(View.GONE);
@@ -68,10 +68,10 @@ public class SystemDetailAdapter extends b_2 {
             }
             // The tv_look view is shown only when h5Url is neither null nor empty.
             if (TextUtils.isEmpty(h5Url)) {
-                viewHolder.b(R.id.tv_look, false);
+                viewHolder.setVisible(R.id.tv_look, false);
             } else {
-                viewHolder.b(R.id.tv_look, true);
-                viewHolder.a(R.id.tv_look, new View.OnClickListener() {
+                viewHolder.setVisible(R.id.tv_look, true);
+                viewHolder.setOnClickListener(R.id.tv_look, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                     }
@@ -82,7 +82,7 @@ public class SystemDetailAdapter extends b_2 {
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 }

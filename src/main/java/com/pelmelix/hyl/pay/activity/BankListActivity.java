@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
-import com.base.adapter.recyclerview.RecyclerViewAdapter;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.pelmelix.hyl.base.activity.PullRefreshRecyclerViewActivity;
 import com.pelmelix.hyl.base.activity.mananger.OpenAppActivityManager;
@@ -126,7 +126,7 @@ public class BankListActivity extends PullRefreshRecyclerViewActivity {
             headerAndFooterWrapper.notifyDataSetChanged();
         }
 
-        mAdatper.setOnItemClickListener(new RecyclerViewAdapter.ItemClickListener() {
+        mAdatper.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, RecyclerView.ViewHolder holder, int position) {
                 // The position indexes showLists directly.

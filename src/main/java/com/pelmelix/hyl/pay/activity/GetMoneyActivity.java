@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.c.a.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import com.pelmelix.hyl.api.pay.WithdrawCashApi;
 import com.pelmelix.hyl.base.activity.mananger.OpenAppActivityManager;
@@ -42,7 +42,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
     public EditText textView;
     public TextView canUseText;
     public UserInfoRsp userInfoRsp;
-    public b_2 bankOptions;
+    public OptionsPickerView bankOptions;
     public ArrayList<MyBankBean> bankBeens = new ArrayList<>();
     public MyBankBean selectBankBean;
 
@@ -230,7 +230,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
                         }
                     }
 
-                    bankOptions = new b_2.a_2(GetMoneyActivity.this, new b_2.b_3() {
+                    bankOptions = new OptionsPickerView.Builder(GetMoneyActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3, View v) {
                             //返回的分别是三个级别的选中位置
@@ -240,10 +240,10 @@ public class GetMoneyActivity extends MVPBaseActivity {
                             selectBankBean = bankBeens.get(options1);
 
                         }
-                    }).a();
-                    bankOptions.a(showLists);
+                    }).build();
+                    bankOptions.setPicker(showLists);
                 }
-                bankOptions.k();
+                bankOptions.show();
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.p.a.a.RecyclerViewAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.PayTask;
@@ -222,7 +222,7 @@ public class PaymentCenterActivity extends MVPBaseActivity {
     }
 
     private void onItemClick() {
-        payAdapter.setOnItemClickListener(new RecyclerViewAdapter.ItemClickListener() {
+        payAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int pos) {
                 selectBean = showPayList.get(pos);

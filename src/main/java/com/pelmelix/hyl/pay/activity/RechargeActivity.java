@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import c.c.a.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import com.pelmelix.hyl.api.pay.RechargeApi;
 import com.pelmelix.hyl.api.pay.ValidateBindPaySmsApi;
@@ -56,7 +56,7 @@ public class RechargeActivity extends MVPBaseActivity {
     /*
      * 银行卡集合
      */
-    public b_2          bankOptions;
+    public OptionsPickerView          bankOptions;
     /*
      * 用户选择的银行卡
      */
@@ -264,7 +264,7 @@ public class RechargeActivity extends MVPBaseActivity {
                             }
                         }
                     }
-                    bankOptions = new b_2.a_2(RechargeActivity.this, new b_2.b_3() {
+                    bankOptions = new OptionsPickerView.Builder(RechargeActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int i, int i1, int i2, View view) {
                             // The index i is used for both showLists and bankBeens, so the two
@@ -272,10 +272,10 @@ public class RechargeActivity extends MVPBaseActivity {
                             textView.setText(showLists.get(i));
                             selectBankBean = bankBeens.get(i);
                         }
-                    }).a();
-                    bankOptions.a(showLists);
+                    }).build();
+                    bankOptions.setPicker(showLists);
                 }
-                bankOptions.k();
+                bankOptions.show();
             }
         });
     }

@@ -3,7 +3,7 @@ package com.pelmelix.hyl.pay.activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.c.a.a.b_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.hyl.api.pay.TransactionApi;
 import com.pelmelix.hyl.base.activity.PullRefreshRecyclerViewActivity;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
@@ -55,14 +55,14 @@ public class TransactionListActivity extends PullRefreshRecyclerViewActivity {
     private void initAdapter() {
         mAdapter = new TransactionAdapter(this, R.layout.activity_transcation_list_item, showLists);
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new b_2.a_2() {
+        mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.t viewHolder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
 
             }
 
             @Override
-            public boolean onItemLongClick(View view, RecyclerView.t viewHolder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });

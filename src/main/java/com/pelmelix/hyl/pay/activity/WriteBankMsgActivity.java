@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c.a.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import com.pelmelix.hyl.api.pay.BindingCardApi;
 import com.pelmelix.hyl.api.pay.QueryMyBankListApi;
@@ -32,7 +32,7 @@ import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class WriteBankMsgActivity extends MVPBaseActivity implements View.OnClic
     public AgreementLayout agreementLayout;
     public BindCardGetMsgLayout smsLayout; // 短信验证码
     public BindingCardApi bindingCardApi;
-    public b_2 timeOptions;
+    public OptionsPickerView timeOptions;
     public WriteBankHelper presenter;
     public BindingCardSendSmsReq sendSmsReq;
     public LoadingDialog loadingDialog;
@@ -133,7 +133,7 @@ public class WriteBankMsgActivity extends MVPBaseActivity implements View.OnClic
                         EventBusBean bean = new EventBusBean();
                         // Receivers match this type string exactly as spelled.
                         bean.setType("bandingCard");
-                        e_2.c().c(bean);
+                        EventBus.getDefault().post(bean);
                         ToastUtils.show(WriteBankMsgActivity.this, "绑定成功");
                         finish();
                     }
@@ -160,7 +160,7 @@ public class WriteBankMsgActivity extends MVPBaseActivity implements View.OnClic
             final ArrayList<ArrayList<String>> months = presenter.getMonthData();
 
             //选项选择器
-            timeOptions = new b_2.a_2(this, new b_2.b_3() {
+            timeOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     String tx = years.get(options1);    // 选中的年
@@ -179,10 +179,10 @@ public class WriteBankMsgActivity extends MVPBaseActivity implements View.OnClic
                         sendSmsReq.setValidthru(month + year);
                     }
                 }
-            }).a();
-            timeOptions.a(years,months);
+            }).build();
+            timeOptions.setPicker(years,months);
         }
-        timeOptions.k();
+        timeOptions.show();
     }
 
     private void initView() {

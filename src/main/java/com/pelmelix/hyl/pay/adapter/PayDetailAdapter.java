@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.pay.bean.MyBankBean;
 import com.pelmelix.hyl.pay.R;
@@ -18,14 +18,14 @@ import java.util.List;
  * Binds one payment method row. paymentType chooses the layout: alipay, wechat, yeepay, addBank,
  * or a bank card for anything else.
  */
-public class PayDetailAdapter extends b_2 {
+public class PayDetailAdapter extends CommonAdapter {
 
     public PayDetailAdapter(Context context, int layoutId, List datas) {
         super(context, layoutId, datas);
     }
 
     @Override
-    public void convert(c_2 holder, Object o, int position) {
+    public void convert(ViewHolder holder, Object o, int position) {
         // Every item must be a MyBankBean, or this cast throws.
         final MyBankBean myBankBean = (MyBankBean) o;
         if (null != myBankBean ) {
@@ -38,13 +38,13 @@ public class PayDetailAdapter extends b_2 {
             final double deductLimit = myBankBean.getDeductLimitPerTime();
 
             //名称
-            holder.a(R.id.tv_name, sName);
-            CheckBox checkBox = (CheckBox) holder.a(R.id.checkbox); //是否被选中
-            ImageView ivAddBank = (ImageView) holder.a(R.id.iv_more);
-            ImageView ivBest = (ImageView) holder.a(R.id.iv_best);
-            View viewLine = (View) holder.a(R.id.view_line);
-            TextView tvOther = (TextView) holder.a(R.id.tv_other);
-            TextView tvRecharge = (TextView) holder.a(R.id.tv_recharge);
+            holder.setText(R.id.tv_name, sName);
+            CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox); //是否被选中
+            ImageView ivAddBank = (ImageView) holder.getView(R.id.iv_more);
+            ImageView ivBest = (ImageView) holder.getView(R.id.iv_best);
+            View viewLine = (View) holder.getView(R.id.view_line);
+            TextView tvOther = (TextView) holder.getView(R.id.tv_other);
+            TextView tvRecharge = (TextView) holder.getView(R.id.tv_recharge);
             // A new listener is set on each bind. It reads the listener field only at click time,
             // so setOtherPayListener can be called after rows are bound.
             tvOther.setOnClickListener(new View.OnClickListener() {
@@ -77,23 +77,23 @@ public class PayDetailAdapter extends b_2 {
                 checkBox.setVisibility(View.VISIBLE);
                 ivBest.setVisibility(View.GONE);//不显示推荐
                 //卡限额
-                holder.b(R.id.tv_quota, false); //不显示限额
+                holder.setVisible(R.id.tv_quota, false); //不显示限额
                 viewLine.setVisibility(View.GONE);//不显示下划线
                 tvRecharge.setVisibility(View.GONE);//不显示
-                holder.c(R.id.image, R.drawable.pay_type_alipay);
+                holder.setImageResource(R.id.image, R.drawable.pay_type_alipay);
             } else if ("wechat".equals(paymentType)) {
                 checkBox.setVisibility(View.VISIBLE);
                 ivAddBank.setVisibility(View.GONE);
                 ivBest.setVisibility(View.GONE);
-                holder.b(R.id.tv_quota, false); //不显示限额
+                holder.setVisible(R.id.tv_quota, false); //不显示限额
                 viewLine.setVisibility(View.GONE);
                 tvRecharge.setVisibility(View.GONE);
-                holder.c(R.id.image, R.drawable.pay_type_wechat);
+                holder.setImageResource(R.id.image, R.drawable.pay_type_wechat);
             } else if ("yeepay".equals(paymentType)) {
                 //显示易宝
                 checkBox.setVisibility(View.VISIBLE);
                 ivAddBank.setVisibility(View.GONE);
-                holder.b(R.id.tv_quota, false); //不显示限额
+                holder.setVisible(R.id.tv_quota, false); //不显示限额
                 ivBest.setVisibility(View.VISIBLE);//显示推荐
                 viewLine.setVisibility(View.GONE);//不显示下划线
                 // The recharge button is shown only for yeepay, and only when isShowClickRecharg
@@ -103,7 +103,7 @@ public class PayDetailAdapter extends b_2 {
                 } else {
                     tvRecharge.setVisibility(View.GONE);//不显示充值按钮
                 }
-                holder.c(R.id.image, R.drawable.pay_type_money);
+                holder.setImageResource(R.id.image, R.drawable.pay_type_money);
             } else if ("addBank".equals(paymentType)) {//添加银行卡
                 //显示添加银行卡
                 //checkbox
@@ -111,10 +111,10 @@ public class PayDetailAdapter extends b_2 {
                 ivAddBank.setVisibility(View.VISIBLE);
                 ivBest.setVisibility(View.GONE);//不显示推荐
                 //卡限额
-                holder.b(R.id.tv_quota, false); //不显示限额
+                holder.setVisible(R.id.tv_quota, false); //不显示限额
                 viewLine.setVisibility(View.VISIBLE);//显示下划线
                 tvRecharge.setVisibility(View.GONE);//不显示
-                holder.c(R.id.image, R.drawable.pay_type_bank);
+                holder.setImageResource(R.id.image, R.drawable.pay_type_bank);
             } else {
                 //值银行卡
                 //checkbox
@@ -127,9 +127,9 @@ public class PayDetailAdapter extends b_2 {
                 tvRecharge.setVisibility(View.GONE);
                 //logo
                 String sImageURL = myBankBean.getBankIcon();
-                ImageView ivLogo = holder.a(R.id.image);
+                ImageView ivLogo = holder.getView(R.id.image);
                 com.bumptech.glide.Glide.with(mContext).load(sImageURL).into(ivLogo);
-                holder.b(R.id.tv_quota, true); //显示限额
+                holder.setVisible(R.id.tv_quota, true); //显示限额
 
                 //银行限额和扣款限额比较
                 double quota = limit;
@@ -139,13 +139,13 @@ public class PayDetailAdapter extends b_2 {
                 if (deductLimit >= limit) {
                     quota = deductLimit;
                 }
-                holder.a(R.id.tv_quota, "(银行限额" +quota+ "元)");
+                holder.setText(R.id.tv_quota, "(银行限额" +quota+ "元)");
             }
         }
     }
 
     @Override
-    public void onBindViewHolder(final c_2 holder, int position) {
+    public void onBindViewHolder(final ViewHolder holder, int position) {
         super.onBindViewHolder(holder,position);
     }
 

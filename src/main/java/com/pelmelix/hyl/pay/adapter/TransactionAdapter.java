@@ -2,15 +2,15 @@ package com.pelmelix.hyl.pay.adapter;
 
 import android.content.Context;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.pay.bean.TransactionListBean;
 import com.pelmelix.hyl.pay.R;
 
 import java.util.List;
 
-public class TransactionAdapter extends b_2 {
+public class TransactionAdapter extends CommonAdapter {
     /**
      * refreshAdapter sets this field, but convert never reads it.
      */
@@ -23,7 +23,7 @@ public class TransactionAdapter extends b_2 {
 
 
     @Override
-    public void convert(c_2 holder, Object o, int position) {
+    public void convert(ViewHolder holder, Object o, int position) {
         // There is no null check here, so every item must be a non-null TransactionListBean.
         TransactionListBean bean = (TransactionListBean) o;
         final String paymentType = bean.getPaymentType();
@@ -31,9 +31,9 @@ public class TransactionAdapter extends b_2 {
         String sAccount = bean.getAmount();
         String sTime =bean.getCreateTime();
 
-        holder.a(R.id.tv_account, sAccount);
-        holder.a(R.id.tv_time, sTime);
-        holder.a(R.id.tv_change_type, changeType);
+        holder.setText(R.id.tv_account, sAccount);
+        holder.setText(R.id.tv_time, sTime);
+        holder.setText(R.id.tv_change_type, changeType);
 
         if ("redPacket".equals(paymentType)) {
 
@@ -47,7 +47,7 @@ public class TransactionAdapter extends b_2 {
     }
 
     @Override
-    public void onBindViewHolder(final c_2 holder, int position) {
+    public void onBindViewHolder(final ViewHolder holder, int position) {
         super.onBindViewHolder(holder,position);
     }
 

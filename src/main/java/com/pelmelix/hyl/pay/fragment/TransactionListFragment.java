@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.p.a.a.e_2;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.pelmelix.hyl.api.pay.TransactionApi;
 import com.pelmelix.hyl.base.fragment.PullRefreshRecyclerViewFragment;
@@ -70,7 +70,7 @@ public class TransactionListFragment extends PullRefreshRecyclerViewFragment {
     private void initAdapter() {
         mAdapter = new TransactionAdapter(mContext,R.layout.activity_transcation_list_item, showLists);
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new e_2.a_2() {
+        mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View item, RecyclerView.ViewHolder viewHolder,int position) {
             }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.h.a.h;
+import com.jungly.gridpasswordview.PasswordType;
 
 import com.jungly.gridpasswordview.GridPasswordView;
 import com.pelmelix.hyl.api.pay.SendPaySmsApi;
@@ -86,7 +86,7 @@ public class SetPswdBankDialog {
         aginText = pswdDialog.findViewById(R.id.tv_agin);
         TextView phoneText = pswdDialog.findViewById(R.id.tv_text);
         passwordView = pswdDialog.findViewById(R.id.pswView);
-        passwordView.setPasswordType(h.TEXTVISIBLE);
+        passwordView.setPasswordType(PasswordType.TEXTVISIBLE);
         passwordView.setPasswordVisibility(true);
         View timeView = pswdDialog.findViewById(R.id.v_time);
         View backView = pswdDialog.findViewById(R.id.v_back);

@@ -45,7 +45,7 @@ public class SetPswdDialog {
                 pswdDialog.dismiss();
             }
         });
-        passwordView.setOnPasswordChangedListener(new GridPasswordView.a_2() {
+        passwordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
 
             // Individual keystrokes are ignored. Only a completed grid is reported.
             @Override

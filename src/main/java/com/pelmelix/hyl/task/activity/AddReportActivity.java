@@ -36,7 +36,7 @@ import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 import com.pelmelix.hyl.view.hylview.PelmelixEditText;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -378,7 +378,7 @@ public class AddReportActivity extends BaseReportActivity implements View.OnClic
         EventBusBean eventBusBean = new EventBusBean();
         // Tells listeners of "refreshWorking" to reload before this screen closes.
         eventBusBean.setType("refreshWorking");
-        e_2.c().c(eventBusBean);
+        EventBus.getDefault().post(eventBusBean);
         finish();
       }
     });

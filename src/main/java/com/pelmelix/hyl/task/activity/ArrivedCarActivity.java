@@ -36,7 +36,7 @@ import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Arrival step at an unloading target. It needs three uploaded photos before it submits the
@@ -312,7 +312,7 @@ public class ArrivedCarActivity extends MVPBaseActivity {
                 EventBusBean eventBusBean = new EventBusBean();
                 eventBusBean.setType("refreshWorking");
                 // Tells listeners of "refreshWorking" to reload before this screen closes.
-                e_2.c().c(eventBusBean);
+                EventBus.getDefault().post(eventBusBean);
                 ToastUtils.show(ArrivedCarActivity.this, "提交成功");
                 finish();
             }

@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.task.activity;
 
-import a.b.X;
-import a.b.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.b_2;
-import b.a.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,65 +32,65 @@ public class ArrivedCarActivity_ViewBinding implements Unbinder {
 
   public View bottomView;
 
-  @X
+  @UiThread
   public ArrivedCarActivity_ViewBinding(ArrivedCarActivity target) {
     // With only the activity given, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @X
+  @UiThread
   public ArrivedCarActivity_ViewBinding(final ArrivedCarActivity target, View source) {
     this.target = target;
 
     View view;
-    target.titleView = f_2.c(source, R.id.titleview, "field 'titleView'", TitleView.class);
-    view = f_2.a(source, R.id.iv_car_no, "field 'carNoImage' and method 'clickCarNo'");
-    target.carNoImage = f_2.a(view, R.id.iv_car_no, "field 'carNoImage'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", TitleView.class);
+    view = Utils.findRequiredView(source, R.id.iv_car_no, "field 'carNoImage' and method 'clickCarNo'");
+    target.carNoImage = Utils.castView(view, R.id.iv_car_no, "field 'carNoImage'", ImageView.class);
     // The clickable view is kept so unbind() can still remove its listener after the activity's
     // fields are nulled.
     carNoView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickCarNo();
       }
     });
-    view = f_2.a(source, R.id.iv_car_head, "field 'headImage' and method 'clickCarHead'");
-    target.headImage = f_2.a(view, R.id.iv_car_head, "field 'headImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_car_head, "field 'headImage' and method 'clickCarHead'");
+    target.headImage = Utils.castView(view, R.id.iv_car_head, "field 'headImage'", ImageView.class);
     headView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickCarHead();
       }
     });
-    view = f_2.a(source, R.id.iv_tag, "field 'tagImage' and method 'clickTag'");
-    target.tagImage = f_2.a(view, R.id.iv_tag, "field 'tagImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_tag, "field 'tagImage' and method 'clickTag'");
+    target.tagImage = Utils.castView(view, R.id.iv_tag, "field 'tagImage'", ImageView.class);
     tagView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickTag();
       }
     });
-    target.companyNameText = f_2.c(source, R.id.tv_company_name_lable, "field 'companyNameText'", TextView.class);
-    view = f_2.a(source, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
-    target.bottomBtn = f_2.a(view, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
+    target.companyNameText = Utils.findRequiredViewAsType(source, R.id.tv_company_name_lable, "field 'companyNameText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
+    target.bottomBtn = Utils.castView(view, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
     bottomView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickBottom();
       }
     });
-    target.addressText = f_2.c(source, R.id.tv_address, "field 'addressText'", TextView.class);
-    target.remarkEdit = f_2.c(source, R.id.et_remark, "field 'remarkEdit'", EditText.class);
-    target.currentAddsText = f_2.c(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
-    target.distanceText = f_2.c(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
+    target.addressText = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'addressText'", TextView.class);
+    target.remarkEdit = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'remarkEdit'", EditText.class);
+    target.currentAddsText = Utils.findRequiredViewAsType(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
+    target.distanceText = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ArrivedCarActivity target = this.target;
     // The first unbind() clears target, so a second call throws instead of nulling twice.

@@ -15,7 +15,7 @@ import com.pelmelix.hyl.order.R;
 import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Deposit report screen built on the driver report form: the type picker is hidden, and the
@@ -100,7 +100,7 @@ public class DepositActivity extends DriverReportActivity implements View.OnClic
                 ToastUtils.show(DepositActivity.this,"添加成功");
                 EventBusBean busBean = new EventBusBean();
                 busBean.setType("REFRESH_DOING");
-                e_2.c().c(busBean);
+                EventBus.getDefault().post(busBean);
                 // The screen closes only on success; on failure the form stays filled so it can be
                 // sent again.
                 finish();

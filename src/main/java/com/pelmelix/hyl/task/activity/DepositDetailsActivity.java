@@ -21,7 +21,7 @@ import com.pelmelix.hyl.order.R;
 import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one deposit report. initReportDetails and initGrid are emptied so the content
@@ -126,7 +126,7 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
                         public void onSuccess(String o) {
                             EventBusBean eventBusBean = new EventBusBean();
                             eventBusBean.setType("REFRESH_DOING");
-                            e_2.c().c(eventBusBean);
+                            EventBus.getDefault().post(eventBusBean);
                             ToastUtils.show(DepositDetailsActivity.this, "领取成功");
                             // After a successful claim the user returns to the main screen, and
                             // this screen is closed.

@@ -22,7 +22,7 @@ import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 import com.pelmelix.hyl.view.hylview.PelmelixEditText;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -150,7 +150,7 @@ public class DepositHasProblemActivity extends BaseReportActivity{
                         //通知进行中列表刷新订单
                         EventBusBean eventBusBean=new EventBusBean();
                         eventBusBean.setType("REFRESH_DOING");
-                        e_2.c().c(eventBusBean);
+                        EventBus.getDefault().post(eventBusBean);
                         // The main screen is opened before this one finishes, so the user lands on
                         // the refreshed list.
                         OpenAppActivityManager.getInstance().openMainActivity(DepositHasProblemActivity.this);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import picker.view.time.TimePickerView;
+import com.bigkoo.pickerview.TimePickerView;
 
 import com.bumptech.glide.Glide;
 import com.pelmelix.hyl.api.task.WorkingMethodApi;
@@ -39,7 +39,7 @@ import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -365,7 +365,7 @@ public class DispathCarActivity extends MVPBaseActivity {
                 }
             }).setLabel("", "月", "日", "时", "分", "").
                     setType(new boolean[]{false, true, true, true, true, false})
-                    .setRangeDate(startDate, endDate).build();
+                    .setRangDate(startDate, endDate).build();
             pvTime.setDate(Calendar.getInstance());
         }
         pvTime.show();

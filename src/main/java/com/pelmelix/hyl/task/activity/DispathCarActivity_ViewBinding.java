@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.task.activity;
 
-import support.annotation.ConstructorAnnotation;
-import support.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bind.internal.ClickListener;
-import bind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -37,7 +37,7 @@ public class DispathCarActivity_ViewBinding implements Unbinder {
     public View bottomClickView;
 
 
-    @ConstructorAnnotation
+    @UiThread
     public DispathCarActivity_ViewBinding(DispathCarActivity target) {
         // The one-argument form binds against the activity's decor view, so all lookups search the
         // whole window.
@@ -92,20 +92,20 @@ public class DispathCarActivity_ViewBinding implements Unbinder {
         bottomClickView = null;
     }
 
-    @ConstructorAnnotation
+    @UiThread
     public DispathCarActivity_ViewBinding(final DispathCarActivity target, View view) {
         this.target = target;
 
         // Required lookups fail at bind time if the layout lacks the id. The description string
         // names the field in that failure.
-        target.titleView = ViewFinder.findRequiredViewAsType(view, R.id.titleview, "field 'titleView'", TitleView.class);
+        target.titleView = Utils.findRequiredViewAsType(view, R.id.titleview, "field 'titleView'", TitleView.class);
 
         // et_time is both bound to timeEidt and clicked to open the picker, so one lookup serves
         // both.
-        View timeView = ViewFinder.findRequiredView(view, R.id.et_time, "field 'timeEidt' and method 'clickTime'");
-        target.timeEidt = ViewFinder.castView(timeView, R.id.et_time, "field 'timeEidt'", EditText.class);
+        View timeView = Utils.findRequiredView(view, R.id.et_time, "field 'timeEidt' and method 'clickTime'");
+        target.timeEidt = Utils.castView(timeView, R.id.et_time, "field 'timeEidt'", EditText.class);
         timeClickView = timeView;
-        timeView.setOnClickListener(new ClickListener() {
+        timeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickTime();
@@ -113,30 +113,30 @@ public class DispathCarActivity_ViewBinding implements Unbinder {
         });
 
 
-        View carView = ViewFinder.findRequiredView(view, R.id.iv_car_no, "field 'carNoImage' and method 'clickCarNo'");
-        target.carNoImage = ViewFinder.castView(carView, R.id.iv_car_no, "field 'carNoImage'", ImageView.class);
+        View carView = Utils.findRequiredView(view, R.id.iv_car_no, "field 'carNoImage' and method 'clickCarNo'");
+        target.carNoImage = Utils.castView(carView, R.id.iv_car_no, "field 'carNoImage'", ImageView.class);
         carNoClickView = carView;
-        carView.setOnClickListener(new ClickListener() {
+        carView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickCarNo();
             }
         });
 
-        View headView = ViewFinder.findRequiredView(view, R.id.iv_car_head, "field 'headImage' and method 'clickCarHead'");
-        target.headImage = ViewFinder.castView(headView, R.id.iv_car_head, "field 'headImage'", ImageView.class);
+        View headView = Utils.findRequiredView(view, R.id.iv_car_head, "field 'headImage' and method 'clickCarHead'");
+        target.headImage = Utils.castView(headView, R.id.iv_car_head, "field 'headImage'", ImageView.class);
         carHeadClickView = headView;
-        headView.setOnClickListener(new ClickListener() {
+        headView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickCarHead();
             }
         });
 
-        View loadingTagView = ViewFinder.findRequiredView(view, R.id.iv_loading_tag, "field 'loadingTagImage' and method 'clickLoadingTag'");
-        target.loadingTagImage = ViewFinder.castView(loadingTagView, R.id.iv_loading_tag, "field 'loadingTagImage'", ImageView.class);
+        View loadingTagView = Utils.findRequiredView(view, R.id.iv_loading_tag, "field 'loadingTagImage' and method 'clickLoadingTag'");
+        target.loadingTagImage = Utils.castView(loadingTagView, R.id.iv_loading_tag, "field 'loadingTagImage'", ImageView.class);
         loadingTagClickView = loadingTagView;
-        loadingTagView.setOnClickListener(new ClickListener() {
+        loadingTagView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickLoadingTag();
@@ -144,10 +144,10 @@ public class DispathCarActivity_ViewBinding implements Unbinder {
         });
 
 
-        View tagView = ViewFinder.findRequiredView(view, R.id.iv_tag, "field 'tagImage' and method 'clickTag'");
-        target.tagImage = ViewFinder.castView(tagView, R.id.iv_tag, "field 'tagImage'", ImageView.class);
+        View tagView = Utils.findRequiredView(view, R.id.iv_tag, "field 'tagImage' and method 'clickTag'");
+        target.tagImage = Utils.castView(tagView, R.id.iv_tag, "field 'tagImage'", ImageView.class);
         tagClickView = tagView;
-        tagView.setOnClickListener(new ClickListener() {
+        tagView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickTag();
@@ -155,23 +155,23 @@ public class DispathCarActivity_ViewBinding implements Unbinder {
         });
 
 
-        target.companyNameText = ViewFinder.findRequiredViewAsType(view, R.id.tv_company_name, "field 'companyNameText'", TextView.class);
-        target.addressText = ViewFinder.findRequiredViewAsType(view, R.id.tv_address, "field 'addressText'", TextView.class);
+        target.companyNameText = Utils.findRequiredViewAsType(view, R.id.tv_company_name, "field 'companyNameText'", TextView.class);
+        target.addressText = Utils.findRequiredViewAsType(view, R.id.tv_address, "field 'addressText'", TextView.class);
 
         // The bottom button both shows the target name and triggers submit through clickBottom.
-        View bottomView = ViewFinder.findRequiredView(view, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
-        target.bottomBtn = ViewFinder.castView(bottomView, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
+        View bottomView = Utils.findRequiredView(view, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
+        target.bottomBtn = Utils.castView(bottomView, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
         bottomClickView = bottomView;
-        bottomView.setOnClickListener(new ClickListener() {
+        bottomView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.clickBottom();
             }
         });
-        target.remarkEdit = ViewFinder.findRequiredViewAsType(view, R.id.et_remark, "field 'remarkEdit'", EditText.class);
+        target.remarkEdit = Utils.findRequiredViewAsType(view, R.id.et_remark, "field 'remarkEdit'", EditText.class);
 
-        target.currentAddsText = ViewFinder.findRequiredViewAsType(view, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
-        target.distanceText = ViewFinder.findRequiredViewAsType(view, R.id.tv_distance, "field 'distanceText'", TextView.class);
+        target.currentAddsText = Utils.findRequiredViewAsType(view, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
+        target.distanceText = Utils.findRequiredViewAsType(view, R.id.tv_distance, "field 'distanceText'", TextView.class);
 
 
     }

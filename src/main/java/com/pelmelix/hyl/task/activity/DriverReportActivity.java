@@ -9,7 +9,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import picker.view.time.TimePickerView;
+import com.bigkoo.pickerview.TimePickerView;
 
 import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
@@ -206,7 +206,7 @@ public abstract class DriverReportActivity extends BaseReportActivity implements
                     }
                 }).setLabel("-", "-", "", ":", "", "").
                         setType(new boolean[]{true, true, true, true, true, false})
-                        .setRangeDate(startDate, endDate).build();
+                        .setRangDate(startDate, endDate).build();
                 pvTime.setDate(Calendar.getInstance());
             }
             pvTime.show();

@@ -113,7 +113,7 @@ public class KCExceptionActivity extends MVPBaseActivity {
             })
                     .setLabel("", "月", "日", "时", "分", "")
                     .setType(new boolean[]{false, true, true, true, true, false})
-                    .setRangeDate(startDate, endDate)
+                    .setRangDate(startDate, endDate)
                     .build();
             pvTime.setDate(Calendar.getInstance());
         }

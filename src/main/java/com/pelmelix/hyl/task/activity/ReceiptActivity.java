@@ -24,7 +24,7 @@ import com.pelmelix.hyl.utils.PelmelixUtil;
 import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.EventBusCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -454,7 +454,7 @@ public class ReceiptActivity extends DriverReportActivity implements View.OnClic
                 EventBusBean eventBusBean = new EventBusBean();
                 eventBusBean.setType("REFRESH_DOING");
                 // Tells listeners to refresh the in-progress task list before this screen closes.
-                EventBusCenter.c().c(eventBusBean);
+                EventBus.getDefault().post(eventBusBean);
                 finish();
             }
 

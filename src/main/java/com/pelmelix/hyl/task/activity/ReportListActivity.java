@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.activity;
 
-import a.p.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Intent;
 import android.view.View;
@@ -61,7 +61,7 @@ public class ReportListActivity extends MVPBaseActivity {
             }
         });
 
-        D ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         // One bean built from the task is handed to whichever list fragment gets shown.
         JSDepositBean jsDepositBean = new JSDepositBean();
@@ -75,25 +75,25 @@ public class ReportListActivity extends MVPBaseActivity {
             case 0:
                 ListExceptionReportFragment exception = new ListExceptionReportFragment();
                 exception.setJSDepositBean(jsDepositBean);
-                ft.a(R.id.frameLayout, exception).b();
+                ft.add(R.id.frameLayout, exception).commit();
                 titleView.setMiddleTextView("异常报备");
                 break;
             case 1:
                 ListFeeReportFragment fee = new ListFeeReportFragment();
                 fee.setJSDepositBean(jsDepositBean);
-                ft.a(R.id.frameLayout, fee).b();
+                ft.add(R.id.frameLayout, fee).commit();
                 titleView.setMiddleTextView("费用报备");
                 break;
             case 2:
                 desFragment = new ListDepositReportFragment();
                 desFragment.setJSDepositBean(jsDepositBean);
-                ft.a(R.id.frameLayout, desFragment).b();
+                ft.add(R.id.frameLayout, desFragment).commit();
                 titleView.setMiddleTextView("押金报备");
                 break;
             case 3:
                 receiptReportFragment = new ListReceiptReportFragment();
                 receiptReportFragment.setJSDepositBean(jsDepositBean);
-                ft.a(R.id.frameLayout, receiptReportFragment).b();
+                ft.add(R.id.frameLayout, receiptReportFragment).commit();
                 titleView.setMiddleTextView("回单报备");
                 // Receipt reports have no add action here, so the button is hidden. The click
                 // switch also ignores case 3.
@@ -102,7 +102,7 @@ public class ReportListActivity extends MVPBaseActivity {
             case 4:
                 ListPonderationFragment ponderationFragment = new ListPonderationFragment();
                 ponderationFragment.setJSDepositBean(jsDepositBean);
-                ft.a(R.id.frameLayout, ponderationFragment).b();
+                ft.add(R.id.frameLayout, ponderationFragment).commit();
                 titleView.setMiddleTextView("过磅报备");
                 break;
         }

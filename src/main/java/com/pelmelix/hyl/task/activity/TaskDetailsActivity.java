@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.activity;
 
-import a.y.a.u;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.p.a.a.c.d_2;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.api.task.TaskConfirmApi;
 import com.pelmelix.hyl.api.task.TaskDetailsApi;
@@ -47,7 +47,7 @@ import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -165,7 +165,7 @@ public class TaskDetailsActivity extends MVPBaseActivity {
         // because that call dereferences it. A reload through getData replaces it with a new
         // instance.
         mAdapter = new TaskDetailsAdapter(this, R.layout.fragment_working_time_list_item, targetList);
-        d_2 mAdapterProxy = new d_2(mAdapter);
+        HeaderAndFooterWrapper mAdapterProxy = new HeaderAndFooterWrapper(mAdapter);
 
         //货主
         if ("0".equals(taskType)) {
@@ -182,10 +182,10 @@ public class TaskDetailsActivity extends MVPBaseActivity {
         if (!TextUtils.isEmpty(taskRemark)) {
             TaskDetailsFooterView footerview = new TaskDetailsFooterView(this);
             footerview.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            mAdapterProxy.a(footerview);
+            mAdapterProxy.addFootView(footerview);
             footerview.setText(taskRemark);
         }
-        // The d_2 wrapper, not mAdapter itself, is what the list shows. The header and footer
+        // The HeaderAndFooterWrapper wrapper, not mAdapter itself, is what the list shows. The header and footer
         // views added above go through it.
         recyclerView.setAdapter(mAdapterProxy);
         mAdapterProxy.notifyDataSetChanged();
@@ -193,20 +193,20 @@ public class TaskDetailsActivity extends MVPBaseActivity {
         setLocationClick();
     }
 
-    private void initCompanyPersonalHeadView(d_2 mAdapterProxy, TaskDetailsRsp dispatchBean) {
+    private void initCompanyPersonalHeadView(HeaderAndFooterWrapper mAdapterProxy, TaskDetailsRsp dispatchBean) {
         CompanyPersonalHeadView companyPersonalHeadView = new CompanyPersonalHeadView(this);
         companyPersonalHeadView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mAdapterProxy.b(companyPersonalHeadView);
+        mAdapterProxy.addHeaderView(companyPersonalHeadView);
         companyPersonalHeadView.setData(dispatchBean, (WorkingPresenter) mPresenter);
         // The header's own operation controls are hidden here, because actions on this screen go
         // through the bottom buttons.
         companyPersonalHeadView.hideOperate();
     }
 
-    private void initOwnerHeadView(d_2 mAdapterProxy, TaskDetailsRsp dispatchBean) {
+    private void initOwnerHeadView(HeaderAndFooterWrapper mAdapterProxy, TaskDetailsRsp dispatchBean) {
         OwnerWorkingHeadView ownerWorkingHeadView = new OwnerWorkingHeadView(this);
         ownerWorkingHeadView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mAdapterProxy.b(ownerWorkingHeadView);
+        mAdapterProxy.addHeaderView(ownerWorkingHeadView);
         ownerWorkingHeadView.setData(dispatchBean, (WorkingPresenter) mPresenter);
         // goneDo is called for the same reason as hideOperate in the company/personal header.
         ownerWorkingHeadView.goneDo();
@@ -214,7 +214,7 @@ public class TaskDetailsActivity extends MVPBaseActivity {
 
     private void listView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setItemAnimator(new u());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     private void pendding() {
@@ -248,7 +248,7 @@ public class TaskDetailsActivity extends MVPBaseActivity {
                 eventBean.setType("REFRESH_PENDING");
                 // Posting this event asks other screens listening on the bus to refresh their
                 // pending lists.
-                e_2.c().c(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
 
         });
@@ -484,11 +484,11 @@ public class TaskDetailsActivity extends MVPBaseActivity {
                 // events are sent.
                 EventBusBean eventBean = new EventBusBean();
                 eventBean.setType("changeTab");
-                e_2.c().c(eventBean);
+                EventBus.getDefault().post(eventBean);
 
                 EventBusBean eventBeanPending = new EventBusBean();
                 eventBeanPending.setType("REFRESH_PENDING");
-                e_2.c().c(eventBeanPending);
+                EventBus.getDefault().post(eventBeanPending);
                 TaskDetailsActivity.this.finish();
             }
         });

@@ -12,8 +12,8 @@ import com.pelmelix.hyl.view.baseview.TitleView;
 public class ThirdHistoryReportActivity extends MVPBaseActivity{
     private void initFragment() {
         HistoryExceptionReportFragment reportFragment = new HistoryExceptionReportFragment();
-        getSupportFragmentManager().a()
-                .a(R.id.frameLayout,reportFragment ).f(reportFragment).b();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.frameLayout,reportFragment ).show(reportFragment).commit();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 
 import com.bumptech.glide.Glide;
 import com.pelmelix.hyl.api.task.AddTaskDeceiptApi;
@@ -36,7 +36,7 @@ import com.pelmelix.hyl.utils.PelmelixUtil;
 import com.pelmelix.hyl.utils.ToastUtils;
 import com.pelmelix.hyl.view.baseview.TitleView;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ThirdReceiptActivity extends MVPBaseActivity {
     @BindView(R2.id.titleview)
@@ -55,7 +55,7 @@ public class ThirdReceiptActivity extends MVPBaseActivity {
     public TextView distanceText;
     @BindView(R2.id.tv_address)
     public TextView addressText;
-    public c_2 pvTime;
+    public TimePickerView pvTime;
     public static final int request_code = 1111;
     public UploadImageApi imageApi;
     public String netUrl;
@@ -187,7 +187,7 @@ public class ThirdReceiptActivity extends MVPBaseActivity {
                 refreshWorking.setType("refreshWorking");
                 // The "refreshWorking" bean is handed on before finish, so the screen is still
                 // open when it is sent.
-                e_2.c().c(refreshWorking);
+                EventBus.getDefault().post(refreshWorking);
                 finish();
             }
 

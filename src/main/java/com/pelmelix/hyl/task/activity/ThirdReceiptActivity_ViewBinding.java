@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.task.activity;
 
-import a.b.X;
-import a.b.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.b_2;
-import b.a.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,57 +24,57 @@ public class ThirdReceiptActivity_ViewBinding implements Unbinder {
   /**
    * Binds against the window's decor view, so every ID must exist in the activity's content.
    */
-  @X
+  @UiThread
   public ThirdReceiptActivity_ViewBinding(ThirdReceiptActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @X
+  @UiThread
   public ThirdReceiptActivity_ViewBinding(final ThirdReceiptActivity target, View source) {
     this.target = target;
 
-    target.titleView = f_2
-        .c(source, R.id.titleview, "field 'titleView'", com.pelmelix.hyl.view.baseview.TitleView.class);
-    View receipt = f_2
-        .a(source, R.id.iv_receipt, "field 'receiptImage' and method 'clickReceipt'");
-    target.receiptImage = f_2
-        .a(receipt, R.id.iv_receipt, "field 'receiptImage'", ImageView.class);
+    target.titleView = Utils
+        .findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", com.pelmelix.hyl.view.baseview.TitleView.class);
+    View receipt = Utils
+        .findRequiredView(source, R.id.iv_receipt, "field 'receiptImage' and method 'clickReceipt'");
+    target.receiptImage = Utils
+        .castView(receipt, R.id.iv_receipt, "field 'receiptImage'", ImageView.class);
     // Kept so unbind can detach this listener.
     receiptView = receipt;
-    receiptView.setOnClickListener(new b_2() {
+    receiptView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickReceipt();
       }
     });
 
-    target.companyNameText = f_2
-        .c(source, R.id.tv_company_name_lable, "field 'companyNameText'", TextView.class);
-    View bottom = f_2
-        .a(source, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
-    target.bottomBtn = f_2
-        .a(bottom, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
+    target.companyNameText = Utils
+        .findRequiredViewAsType(source, R.id.tv_company_name_lable, "field 'companyNameText'", TextView.class);
+    View bottom = Utils
+        .findRequiredView(source, R.id.btn_bottom, "field 'bottomBtn' and method 'clickBottom'");
+    target.bottomBtn = Utils
+        .castView(bottom, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
      // Kept so unbind can detach this listener.
      bottomView = bottom;
-    bottomView.setOnClickListener(new b_2() {
+    bottomView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.clickBottom();
       }
     });
 
-    target.remarkEdit = f_2
-        .c(source, R.id.et_remark, "field 'remarkEdit'", EditText.class);
-    target.currentAddsText = f_2
-        .c(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
-    target.distanceText = f_2
-        .c(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
-    target.addressText = f_2
-        .c(source, R.id.tv_address, "field 'addressText'", TextView.class);
+    target.remarkEdit = Utils
+        .findRequiredViewAsType(source, R.id.et_remark, "field 'remarkEdit'", EditText.class);
+    target.currentAddsText = Utils
+        .findRequiredViewAsType(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
+    target.distanceText = Utils
+        .findRequiredViewAsType(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
+    target.addressText = Utils
+        .findRequiredViewAsType(source, R.id.tv_address, "field 'addressText'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ThirdReceiptActivity target = this.target;
     // A second unbind throws instead of silently doing nothing.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import c.p.a.a.c.d_2;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.api.me.GetListVehicleApi;
 import com.pelmelix.hyl.api.task.TaskConfirmApi;
@@ -33,7 +33,7 @@ import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.HylAlertDialog;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
-import f.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class ThirdWaitDetailsActivity extends PullRefreshRecyclerViewActivity {
      * **/
     public static final String open_type_1 = "1";
     /****************** 变量 ****************/
-    public d_2 headerAndFooterWrapper;
+    public HeaderAndFooterWrapper headerAndFooterWrapper;
     public String taskId;
     public ArrayList<ProcessTaskTargetBean> showLists;
     public String openType;// open的类型
@@ -62,7 +62,7 @@ public class ThirdWaitDetailsActivity extends PullRefreshRecyclerViewActivity {
         detailsHeadView.setLayoutParams(layoutPara);
         // headerAndFooterWrapper is only assigned in initAdapter, so this method must run after
         // it.
-        headerAndFooterWrapper.b(detailsHeadView);
+        headerAndFooterWrapper.addHeaderView(detailsHeadView);
         detailsHeadView.hideReport();
     }
     
@@ -161,7 +161,7 @@ public class ThirdWaitDetailsActivity extends PullRefreshRecyclerViewActivity {
      * **/
     private void initAdapter() {
         ThirdWaitDetailsAdapter adapter = new ThirdWaitDetailsAdapter(this, R.layout.activity_third_working_details_item, showLists);
-        headerAndFooterWrapper = new d_2(adapter);
+        headerAndFooterWrapper = new HeaderAndFooterWrapper(adapter);
         mRecyclerView.setAdapter(headerAndFooterWrapper);
         addCompanyPersonalHeadView();
         // A null openType also counts as not "1", so the grab button is added.
@@ -278,13 +278,13 @@ public class ThirdWaitDetailsActivity extends PullRefreshRecyclerViewActivity {
 			public void onSuccess(TaskConfirmRsp rsp) {
 				EventBusBean bean = new EventBusBean();
 				bean.setType("changeTab");
-				// Two beans, changeTab then REFRESH_PENDING, are handed to e_2 before this screen
+				// Two beans, changeTab then REFRESH_PENDING, are handed to EventBus before this screen
 				// closes.
-				e_2.c().c(bean);
+				EventBus.getDefault().post(bean);
 				
 				EventBusBean bean2 = new EventBusBean();
 				bean2.setType("REFRESH_PENDING");
-				e_2.c().c(bean2);
+				EventBus.getDefault().post(bean2);
 				finish();
 			}
 			@Override

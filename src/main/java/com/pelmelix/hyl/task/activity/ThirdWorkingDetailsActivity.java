@@ -3,7 +3,7 @@ package com.pelmelix.hyl.task.activity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.p.a.a.c.d_2;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.base.activity.PullRefreshRecyclerViewActivity;
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * */
 public class ThirdWorkingDetailsActivity extends PullRefreshRecyclerViewActivity<IWorkingView, WorkingPresenter> implements IWorkingView {
 	/****************** 变量 ****************/
-	public d_2 headerAndFooterWrapper;
+	public HeaderAndFooterWrapper headerAndFooterWrapper;
 	public TaskDetailsRsp detailsRsp;
 	public ArrayList<ProcessTaskTargetBean> showLists;
 	
@@ -38,7 +38,7 @@ public class ThirdWorkingDetailsActivity extends PullRefreshRecyclerViewActivity
 		detailsHeadView = new ThirdWorkingDetailsHeadView(this);
 		LinearLayout.LayoutParams layoutPara = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		detailsHeadView.setLayoutParams(layoutPara);
-		headerAndFooterWrapper.b(detailsHeadView);
+		headerAndFooterWrapper.addHeaderView(detailsHeadView);
 		// The header is filled from the intent data right after it is created, with no network
 		// fetch.
 		detailsHeadView.setKCData(detailsRsp);
@@ -49,7 +49,7 @@ public class ThirdWorkingDetailsActivity extends PullRefreshRecyclerViewActivity
 	 */
 	private void initAdapter() {
 		ThirdWorkingDetailsAdapter adapter = new ThirdWorkingDetailsAdapter(this, R.layout.activity_third_working_details_item, showLists);
-		headerAndFooterWrapper = new d_2(adapter);
+		headerAndFooterWrapper = new HeaderAndFooterWrapper(adapter);
 		mRecyclerView.setAdapter(headerAndFooterWrapper);
 		addCompanyPersonalHeadView();
 	}

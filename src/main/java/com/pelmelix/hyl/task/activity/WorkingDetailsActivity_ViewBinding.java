@@ -1,14 +1,14 @@
 package com.pelmelix.hyl.task.activity;
 
-import common.annotation.UiThread;
-import common.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,19 +33,19 @@ public class WorkingDetailsActivity_ViewBinding implements Unbinder {
     public WorkingDetailsActivity_ViewBinding(WorkingDetailsActivity target, View source) {
         this.target = target;
 
-        target.locationLayout = ViewFinder.findRequiredViewAsType(source, R.id.ll_location, "field 'locationLayout'", LinearLayout.class);
-        target.remarkEdit = ViewFinder.findRequiredViewAsType(source, R.id.et_remark, "field 'remarkEdit'", PelmelixEditText.class);
-        target.titleView = ViewFinder.findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", TitleView.class);
-        target.companyNameTextLable = ViewFinder.findRequiredViewAsType(source, R.id.tv_company_name_lable, "field 'companyNameTextLable'", TextView.class);
-        target.dispatchShortLayout = ViewFinder.findRequiredViewAsType(source, R.id.ll_dispatch_short, "field 'dispatchShortLayout'", LinearLayout.class);
-        target.dispatchShortText = ViewFinder.findRequiredViewAsType(source, R.id.tv_dispath_short, "field 'dispatchShortText'", TextView.class);
-        target.distanceText = ViewFinder.findRequiredViewAsType(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
-        target.bottomBtn = ViewFinder.findRequiredViewAsType(source, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
-        target.companyText = ViewFinder.findRequiredViewAsType(source, R.id.tv_company_name, "field 'companyText'", TextView.class);
-        target.addressText = ViewFinder.findRequiredViewAsType(source, R.id.tv_address, "field 'addressText'", TextView.class);
-        target.currentAddsText = ViewFinder.findRequiredViewAsType(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
-        target.trunkGridView = ViewFinder.findRequiredViewAsType(source, R.id.gv_photo, "field 'trunkGridView'", TrunkGridView.class);
-        target.lableText = ViewFinder.findRequiredViewAsType(source, R.id.tv_lable, "field 'lableText'", TextView.class);
+        target.locationLayout = Utils.findRequiredViewAsType(source, R.id.ll_location, "field 'locationLayout'", LinearLayout.class);
+        target.remarkEdit = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'remarkEdit'", PelmelixEditText.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.titleview, "field 'titleView'", TitleView.class);
+        target.companyNameTextLable = Utils.findRequiredViewAsType(source, R.id.tv_company_name_lable, "field 'companyNameTextLable'", TextView.class);
+        target.dispatchShortLayout = Utils.findRequiredViewAsType(source, R.id.ll_dispatch_short, "field 'dispatchShortLayout'", LinearLayout.class);
+        target.dispatchShortText = Utils.findRequiredViewAsType(source, R.id.tv_dispath_short, "field 'dispatchShortText'", TextView.class);
+        target.distanceText = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'distanceText'", TextView.class);
+        target.bottomBtn = Utils.findRequiredViewAsType(source, R.id.btn_bottom, "field 'bottomBtn'", Button.class);
+        target.companyText = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'companyText'", TextView.class);
+        target.addressText = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'addressText'", TextView.class);
+        target.currentAddsText = Utils.findRequiredViewAsType(source, R.id.tv_cur_location, "field 'currentAddsText'", TextView.class);
+        target.trunkGridView = Utils.findRequiredViewAsType(source, R.id.gv_photo, "field 'trunkGridView'", TrunkGridView.class);
+        target.lableText = Utils.findRequiredViewAsType(source, R.id.tv_lable, "field 'lableText'", TextView.class);
     }
 
     /**

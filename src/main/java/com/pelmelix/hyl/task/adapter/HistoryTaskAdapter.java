@@ -3,8 +3,8 @@ package com.pelmelix.hyl.task.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.base.view.NOTextView;
 import com.pelmelix.hyl.model.me.bean.HistoryTaskBean;
@@ -16,13 +16,13 @@ import java.util.List;
  * Binds one history task row per item. The context, layout id and list go straight to the
  * superclass.
  */
-public class HistoryTaskAdapter extends b_2 {
+public class HistoryTaskAdapter extends CommonAdapter {
     public HistoryTaskAdapter(Context context, int layoutId, List list) {
         super(context, layoutId, list);
     }
 
     @Override
-    public void convert(final c_2 holder, final Object arg1, final int position) {
+    public void convert(final ViewHolder holder, final Object arg1, final int position) {
         HistoryTaskBean bean = (HistoryTaskBean) arg1;
         // A null item is skipped, so its row keeps whatever it held before.
         if (null == bean) {
@@ -38,33 +38,33 @@ public class HistoryTaskAdapter extends b_2 {
         String taskTime = bean.getActionTime();
 
 
-        NOTextView noTextView = (NOTextView) holder.a(R.id.tv_task_id);
+        NOTextView noTextView = (NOTextView) holder.getView(R.id.tv_task_id);
 
         if (TextUtils.isEmpty(dispatchTypeName)) {
-            holder.b(R.id.tv_disptch_name, false);
+            holder.setVisible(R.id.tv_disptch_name, false);
         } else {
-            holder.b(R.id.tv_disptch_name, true);
-            holder.a(R.id.tv_disptch_name, dispatchTypeName);
+            holder.setVisible(R.id.tv_disptch_name, true);
+            holder.setText(R.id.tv_disptch_name, dispatchTypeName);
         }
 
         if (TextUtils.isEmpty(tvStatusName)) {
-            holder.b(R.id.tv_status_name, false);
+            holder.setVisible(R.id.tv_status_name, false);
         } else {
 
-            holder.a(R.id.tv_status_name, tvStatusName);
-            holder.b(R.id.tv_status_name, true);
+            holder.setText(R.id.tv_status_name, tvStatusName);
+            holder.setVisible(R.id.tv_status_name, true);
         }
 
-        holder.a(R.id.tv_from, tvFrom);
-        holder.a(R.id.tv_to, tvTo);
+        holder.setText(R.id.tv_from, tvFrom);
+        holder.setText(R.id.tv_to, tvTo);
 
         // An empty duration still sets an empty string, so the field does not keep a value from
         // earlier.
         if (TextUtils.isEmpty(duration)) {
-            holder.a(R.id.tv_keep_time, "");
+            holder.setText(R.id.tv_keep_time, "");
         } else {
             String durationMills = "持续" + duration;
-            holder.a(R.id.tv_keep_time, durationMills);
+            holder.setText(R.id.tv_keep_time, durationMills);
         }
 
         // Dispatch type "1" shows the swap require id with the 到站时间 label. Any other value,
@@ -75,7 +75,7 @@ public class HistoryTaskAdapter extends b_2 {
             if (!TextUtils.isEmpty(taskTime)) {
                 showTime = "到站时间  " + taskTime;
             }
-            holder.a(R.id.tv_date, showTime);
+            holder.setText(R.id.tv_date, showTime);
             noTextView.setContent(taskId);
 
         } else {//用车
@@ -85,7 +85,7 @@ public class HistoryTaskAdapter extends b_2 {
             }
 
             noTextView.setContent(bean.getIdent());
-            holder.a(R.id.tv_date, showTime);
+            holder.setText(R.id.tv_date, showTime);
 
         }
 
@@ -93,7 +93,7 @@ public class HistoryTaskAdapter extends b_2 {
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

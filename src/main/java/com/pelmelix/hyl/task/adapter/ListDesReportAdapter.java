@@ -3,8 +3,8 @@ package com.pelmelix.hyl.task.adapter;
 import android.content.Context;
 import android.view.View;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.me.bean.DesptionReportChildBean;
 import com.pelmelix.hyl.order.R;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 押金
  */
-public class ListDesReportAdapter extends b_2 {
+public class ListDesReportAdapter extends CommonAdapter {
 
 
     /**
@@ -46,7 +46,7 @@ public class ListDesReportAdapter extends b_2 {
 
 
     @Override
-    public void convert(c_2 helper, Object item, final int position) {
+    public void convert(ViewHolder helper, Object item, final int position) {
         // Every item must be a DesptionReportChildBean or the cast throws; a null item leaves the
         // row as it was.
         DesptionReportChildBean bena = (DesptionReportChildBean) item;
@@ -56,29 +56,29 @@ public class ListDesReportAdapter extends b_2 {
             String address = bena.getAddress();
             String type = bena.getStatus();
 
-            helper.a(R.id.tv_date, date);
-            helper.a(R.id.tv_address, address);
+            helper.setText(R.id.tv_date, date);
+            helper.setText(R.id.tv_address, address);
             // A null amount would show as "null元".
-            helper.a(R.id.tv_keep_time, amount + "元");
+            helper.setText(R.id.tv_keep_time, amount + "元");
 
             // Status "0" to "3" each set text and colour; any other value leaves tv_right_bottom
             // as the last bound row left it.
             if ("0".equals(type)) {
-                helper.a(R.id.tv_right_bottom, "待领取");
-                helper.f(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_ff7800));
+                helper.setText(R.id.tv_right_bottom, "待领取");
+                helper.setTextColor(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_ff7800));
             } else if ("1".equals(type)) {
-                helper.a(R.id.tv_right_bottom, "退还中");
-                helper.f(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_ff7800));
+                helper.setText(R.id.tv_right_bottom, "退还中");
+                helper.setTextColor(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_ff7800));
             } else if ("2".equals(type)) {
-                helper.a(R.id.tv_right_bottom, "已结束");
-                helper.f(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_999999));
+                helper.setText(R.id.tv_right_bottom, "已结束");
+                helper.setTextColor(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_999999));
             } else if ("3".equals(type)) {
-                helper.a(R.id.tv_right_bottom, "领取异常");
-                helper.f(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_f73535));
+                helper.setText(R.id.tv_right_bottom, "领取异常");
+                helper.setTextColor(R.id.tv_right_bottom, mContext.getResources().getColor(R.color.color_f73535));
             }
 
-            helper.a(R.id.tv_right, "领取");
-            helper.a(R.id.tv_right, new View.OnClickListener() {
+            helper.setText(R.id.tv_right, "领取");
+            helper.setOnClickListener(R.id.tv_right, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -89,14 +89,14 @@ public class ListDesReportAdapter extends b_2 {
             });
 
 
-            helper.a(R.id.tv_type, "押金");
-            helper.b(R.id.ll_left, false);
-            helper.b(R.id.tv_right, false);
+            helper.setText(R.id.tv_type, "押金");
+            helper.setVisible(R.id.ll_left, false);
+            helper.setVisible(R.id.tv_right, false);
         }
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.api.task.TaskExceptionEndApi;
 import com.pelmelix.hyl.model.me.bean.ExceptionReportChildBean;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 异常
  */
-public class ListExceptionReportAdapter extends b_2 {
+public class ListExceptionReportAdapter extends CommonAdapter {
 
 
     public ListExceptionReportAdapter(Context context, int layoutResId, List data) {
@@ -33,7 +33,7 @@ public class ListExceptionReportAdapter extends b_2 {
     public LoadingDialog loadingDialog;
 
     @Override
-    public void convert(c_2 helper, Object item, int position) {
+    public void convert(ViewHolder helper, Object item, int position) {
 //        数据类型
         final ExceptionReportChildBean bean = (ExceptionReportChildBean) item;
         if (bean != null) {
@@ -43,26 +43,26 @@ public class ListExceptionReportAdapter extends b_2 {
             bean.getExceptionType();
             String endExce = bean.getFinished();
             String typeName = bean.getExceptionTypeName();
-            helper.a(R.id.tv_date, date);
+            helper.setText(R.id.tv_date, date);
 
             if (TextUtils.isEmpty(keepTime)) {
-                helper.a(R.id.tv_keep_time, "");
+                helper.setText(R.id.tv_keep_time, "");
             } else {
-                helper.a(R.id.tv_keep_time, "持续" + keepTime);
+                helper.setText(R.id.tv_keep_time, "持续" + keepTime);
             }
 
-            helper.a(R.id.tv_address, address);
+            helper.setText(R.id.tv_address, address);
 
             //异常确认
             if ("0".equals(endExce)) {
                 // Only a finished value of exactly "0" passes true for tv_right; null or any other
                 // value passes false.
-                helper.b(R.id.tv_right, true);
+                helper.setVisible(R.id.tv_right, true);
             } else {
-                helper.b(R.id.tv_right, false);
+                helper.setVisible(R.id.tv_right, false);
             }
 
-            helper.a(R.id.tv_right, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.tv_right, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Only mApi is checked, so loadingDialog is assumed to have been created
@@ -100,16 +100,16 @@ public class ListExceptionReportAdapter extends b_2 {
             // Only names longer than two characters are cut, e.g. a four-character name shows its
             // first two. Names of length one or two, and empty names, show "异常".
             if (!TextUtils.isEmpty(typeName) && typeName.length() > 2) {
-                helper.a(R.id.tv_type, typeName.substring(0, 2));
+                helper.setText(R.id.tv_type, typeName.substring(0, 2));
             } else {
-                helper.a(R.id.tv_type, "异常");
+                helper.setText(R.id.tv_type, "异常");
             }
 
         }
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

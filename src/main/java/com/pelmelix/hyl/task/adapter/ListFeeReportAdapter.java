@@ -2,8 +2,8 @@ package com.pelmelix.hyl.task.adapter;
 
 import android.content.Context;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.me.bean.FeeReportChildBean;
 import com.pelmelix.hyl.order.R;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 费用
  */
-public class ListFeeReportAdapter extends b_2 {
+public class ListFeeReportAdapter extends CommonAdapter {
 
 
     public ListFeeReportAdapter(Context context, int layoutResId, List datas) {
@@ -21,7 +21,7 @@ public class ListFeeReportAdapter extends b_2 {
     }
 
     @Override
-    public void convert(c_2 helper, Object item, int position) {
+    public void convert(ViewHolder helper, Object item, int position) {
         // Items must be FeeReportChildBean; a null item leaves the row as it was.
         FeeReportChildBean bena = (FeeReportChildBean) item;
         if (bena != null) {
@@ -31,20 +31,20 @@ public class ListFeeReportAdapter extends b_2 {
             String address = bena.getFeeAddress();
             String amount = bena.getFeeAmount();
 
-            helper.a(R.id.tv_date, date);
+            helper.setText(R.id.tv_date, date);
             // Type and amount are joined with no separator, e.g. type "X" and amount "50" give
             // "X50元". Null parts print as "null".
-            helper.a(R.id.tv_keep_time, type + amount + "元");
-            helper.a(R.id.tv_address, address);
+            helper.setText(R.id.tv_keep_time, type + amount + "元");
+            helper.setText(R.id.tv_address, address);
 
-            helper.a(R.id.tv_type, "费用");
-            helper.b(R.id.ll_left, false);
-            helper.b(R.id.tv_right, false);
+            helper.setText(R.id.tv_type, "费用");
+            helper.setVisible(R.id.ll_left, false);
+            helper.setVisible(R.id.tv_right, false);
         }
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 }

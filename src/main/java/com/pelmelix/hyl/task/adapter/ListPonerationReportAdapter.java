@@ -2,15 +2,15 @@ package com.pelmelix.hyl.task.adapter;
 
 import android.content.Context;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.me.req.AddTaskWeightReq;
 import com.pelmelix.hyl.order.R;
 
 import java.util.List;
 
-public class ListPonerationReportAdapter extends b_2 {
+public class ListPonerationReportAdapter extends CommonAdapter {
 
 
     public ListPonerationReportAdapter(Context context, int layoutResId, List data) {
@@ -18,7 +18,7 @@ public class ListPonerationReportAdapter extends b_2 {
     }
 
     @Override
-    public void convert(c_2 helper, Object item, int position) {
+    public void convert(ViewHolder helper, Object item, int position) {
 //        数据类型
         AddTaskWeightReq bean = (AddTaskWeightReq) item;
         // This list holds AddTaskWeightReq objects, not a child bean type.
@@ -29,15 +29,15 @@ public class ListPonerationReportAdapter extends b_2 {
             String address = bean.getAddress();
             String amount = bean.getTon();
 
-            helper.a(R.id.tv_date, date);
+            helper.setText(R.id.tv_date, date);
             // A null ton value would show as "null吨".
-            helper.a(R.id.tv_keep_time, amount + "吨");
-            helper.a(R.id.tv_address, address);
+            helper.setText(R.id.tv_keep_time, amount + "吨");
+            helper.setText(R.id.tv_address, address);
 
-            helper.a(R.id.tv_type, "过磅");
+            helper.setText(R.id.tv_type, "过磅");
             // This is the only report adapter shown here that passes true for ll_left.
-            helper.b(R.id.ll_left, true);
-            helper.b(R.id.tv_right, false);
+            helper.setVisible(R.id.ll_left, true);
+            helper.setVisible(R.id.tv_right, false);
 
 
         }
@@ -45,7 +45,7 @@ public class ListPonerationReportAdapter extends b_2 {
     }
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 }

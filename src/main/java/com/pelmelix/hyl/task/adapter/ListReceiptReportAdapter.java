@@ -3,8 +3,8 @@ package com.pelmelix.hyl.task.adapter;
 import android.content.Context;
 import android.view.View;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.me.bean.ReceiptChildBean;
 import com.pelmelix.hyl.order.R;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 回单
  */
-public class ListReceiptReportAdapter extends b_2 {
+public class ListReceiptReportAdapter extends CommonAdapter {
 
     /**
      * Called with the row position when 修改 is clicked; may stay null, and then clicks do nothing.
@@ -31,25 +31,25 @@ public class ListReceiptReportAdapter extends b_2 {
 
 
     @Override
-    public void convert(c_2 helper, Object item, final int position) {
+    public void convert(ViewHolder helper, Object item, final int position) {
         ReceiptChildBean bean = (ReceiptChildBean) item;
         if (bean != null) {
             String date = bean.getCreateTime();
             String address = bean.getAddress();
             String type = bean.getDealTypeName();
 
-            helper.a(R.id.tv_date, date);
+            helper.setText(R.id.tv_date, date);
             // The deal type name goes into tv_keep_time, which the other adapters use for amounts
             // or durations.
-            helper.a(R.id.tv_keep_time, type);
-            helper.a(R.id.tv_address, address);
+            helper.setText(R.id.tv_keep_time, type);
+            helper.setText(R.id.tv_address, address);
 
-            helper.a(R.id.tv_type, "回单");
-            helper.a(R.id.tv_right, "修改");
+            helper.setText(R.id.tv_type, "回单");
+            helper.setText(R.id.tv_right, "修改");
             // Unlike the deposit and fee rows, every receipt row passes true for tv_right.
-            helper.b(R.id.tv_right, true);
+            helper.setVisible(R.id.tv_right, true);
 
-            helper.a(R.id.tv_right, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.tv_right, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -64,7 +64,7 @@ public class ListReceiptReportAdapter extends b_2 {
 
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

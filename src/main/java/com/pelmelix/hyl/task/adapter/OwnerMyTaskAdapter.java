@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.model.me.bean.HistoryTaskBean;
@@ -15,7 +15,7 @@ import com.pelmelix.hyl.task.utils.TaskUtil;
 
 import java.util.List;
 
-public class OwnerMyTaskAdapter extends b_2 {
+public class OwnerMyTaskAdapter extends CommonAdapter {
 
     public Resources resources;
 
@@ -39,7 +39,7 @@ public class OwnerMyTaskAdapter extends b_2 {
     }
 
     @Override
-    public void convert(c_2 helper, Object item, int position) {
+    public void convert(ViewHolder helper, Object item, int position) {
         final HistoryTaskBean bean = (HistoryTaskBean) item;
         if (bean != null) {
             String orderId = bean.getSwapRequireId();
@@ -64,39 +64,39 @@ public class OwnerMyTaskAdapter extends b_2 {
             // taskType "0" passes false for tv_order_type. "1" shows 平台 and "2" shows 车队. Any
             // other value passes true without setting text or colour.
             if ("0".equals(taskType)) {
-                helper.b(R.id.tv_order_type, false);
+                helper.setVisible(R.id.tv_order_type, false);
             } else {
-                helper.b(R.id.tv_order_type, true);
+                helper.setVisible(R.id.tv_order_type, true);
                 if ("1".equals(taskType)) {
-                    helper.a(R.id.tv_order_type, "平台");
-                    helper.a(R.id.tv_order_type, resources.getColor(R.color.color_89BAF3));
+                    helper.setText(R.id.tv_order_type, "平台");
+                    helper.setBackgroundColor(R.id.tv_order_type, resources.getColor(R.color.color_89BAF3));
                 }
                 if ("2".equals(taskType)) {
-                    helper.a(R.id.tv_order_type, "车队");
-                    helper.a(R.id.tv_order_type, resources.getColor(R.color.color_F5A623));
+                    helper.setText(R.id.tv_order_type, "车队");
+                    helper.setBackgroundColor(R.id.tv_order_type, resources.getColor(R.color.color_F5A623));
                 }
             }
 
-            helper.a(R.id.tv_from, fromName);
-            helper.a(R.id.tv_to, toName);
+            helper.setText(R.id.tv_from, fromName);
+            helper.setText(R.id.tv_to, toName);
 
             // Only business type "2" marks unsigned contracts. There, any contractStatus other
             // than "1" shows 重签合同 in red instead of the status name.
             if ("2".equals(busiType)) {
                 if ("1".equals(contractStatus)) {//已签合同
-                    helper.a(R.id.tv_task_status, contractStatusName);
-                    helper.g(R.id.tv_task_status, R.color.color_666666);
+                    helper.setText(R.id.tv_task_status, contractStatusName);
+                    helper.setTextColorRes(R.id.tv_task_status, R.color.color_666666);
                 } else {
-                    helper.a(R.id.tv_task_status, "重签合同");
-                    helper.g(R.id.tv_task_status, R.color.color_fc2c2c);
+                    helper.setText(R.id.tv_task_status, "重签合同");
+                    helper.setTextColorRes(R.id.tv_task_status, R.color.color_fc2c2c);
                 }
             } else {
-                helper.a(R.id.tv_task_status, contractStatusName);
-                helper.g(R.id.tv_task_status, R.color.color_666666);
+                helper.setText(R.id.tv_task_status, contractStatusName);
+                helper.setTextColorRes(R.id.tv_task_status, R.color.color_666666);
             }
 
             // The click acts for any contractStatus other than "1", whatever busiType is.
-            helper.a(R.id.tv_task_status, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.tv_task_status, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!"1".equals(contractStatus)) {
@@ -104,40 +104,40 @@ public class OwnerMyTaskAdapter extends b_2 {
                     }
                 }
             });
-            helper.a(R.id.tv_time, shiftTime);
+            helper.setText(R.id.tv_time, shiftTime);
             // dispatchType "1" numbers the row by swapRequireId. Every other value, including
             // null, uses ident.
             if ("1".equals(dispatchType)) {
-                helper.a(R.id.tv_orderId, "NO." + orderId);
-                helper.a(R.id.tv_time_lable, "要求发车时间:");
+                helper.setText(R.id.tv_orderId, "NO." + orderId);
+                helper.setText(R.id.tv_time_lable, "要求发车时间:");
             } else {
-                helper.a(R.id.tv_time_lable, "要求到厢时间:");
-                helper.a(R.id.tv_orderId, "NO." + id);
+                helper.setText(R.id.tv_time_lable, "要求到厢时间:");
+                helper.setText(R.id.tv_orderId, "NO." + id);
             }
 
             if (TextUtils.isEmpty(orderStatus)) {
-                helper.b(R.id.tv_dispath, false);
+                helper.setVisible(R.id.tv_dispath, false);
             } else {
-                helper.a(R.id.tv_dispath, orderStatus);
-                helper.b(R.id.tv_dispath, true);
+                helper.setText(R.id.tv_dispath, orderStatus);
+                helper.setVisible(R.id.tv_dispath, true);
             }
             // Only the exact value "1" counts as shown. If neither flag is "1", the whole comment
             // area and its divider get false.
             boolean isComment = "1".equals(commentShown);
             boolean isFeedback = "1".equals(feedbackShown);
             if (isComment || isFeedback) {
-                helper.b(R.id.divider_line, true);
-                helper.b(R.id.rl_comment_layout, true);
-                helper.b(R.id.tv_comment, isComment);
-                helper.b(R.id.tv_feedback, isFeedback);
+                helper.setVisible(R.id.divider_line, true);
+                helper.setVisible(R.id.rl_comment_layout, true);
+                helper.setVisible(R.id.tv_comment, isComment);
+                helper.setVisible(R.id.tv_feedback, isFeedback);
             } else {
-                helper.b(R.id.divider_line, false);
-                helper.b(R.id.rl_comment_layout, false);
+                helper.setVisible(R.id.divider_line, false);
+                helper.setVisible(R.id.rl_comment_layout, false);
             }
 
             // Listeners are attached even when the buttons are hidden; clicks are ignored while
             // mListener is null.
-            helper.a(R.id.tv_comment).setOnClickListener(new View.OnClickListener() {
+            helper.getView(R.id.tv_comment).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mListener != null) {
@@ -146,7 +146,7 @@ public class OwnerMyTaskAdapter extends b_2 {
                 }
             });
 
-            helper.a(R.id.tv_feedback).setOnClickListener(new View.OnClickListener() {
+            helper.getView(R.id.tv_feedback).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mListener != null) {
@@ -161,7 +161,7 @@ public class OwnerMyTaskAdapter extends b_2 {
 
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.task.bean.PendingTaskBean;
 import com.pelmelix.hyl.order.R;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 我的任务中待执行
  */
-public class PendingListAdapter extends b_2 {
+public class PendingListAdapter extends CommonAdapter {
 
     public Resources resources;
     public IRightClickListner rightClickListner;
@@ -44,7 +44,7 @@ public class PendingListAdapter extends b_2 {
     }
 
     @Override
-    public void convert(c_2 helper, Object item, int position) {
+    public void convert(ViewHolder helper, Object item, int position) {
         PendingTaskBean bean = (PendingTaskBean) item;
         if (bean != null) {
             // 待执行列表
@@ -61,70 +61,70 @@ public class PendingListAdapter extends b_2 {
             String taskType = bean.getTaskType();
 
             if ("0".equals(taskType)) {
-                helper.b(R.id.tv_order_type, false);
+                helper.setVisible(R.id.tv_order_type, false);
             } else {
-                helper.b(R.id.tv_order_type, true);
+                helper.setVisible(R.id.tv_order_type, true);
                 if ("1".equals(taskType)) {
-                    helper.a(R.id.tv_order_type, "平台");
-                    helper.a(R.id.tv_order_type, resources.getColor(R.color.color_89BAF3));
+                    helper.setText(R.id.tv_order_type, "平台");
+                    helper.setBackgroundColor(R.id.tv_order_type, resources.getColor(R.color.color_89BAF3));
                 }
                 if ("2".equals(taskType)) {
-                    helper.a(R.id.tv_order_type, "车队");
-                    helper.a(R.id.tv_order_type, resources.getColor(R.color.color_F5A623));
+                    helper.setText(R.id.tv_order_type, "车队");
+                    helper.setBackgroundColor(R.id.tv_order_type, resources.getColor(R.color.color_F5A623));
                 }
             }
 
-            helper.a(R.id.tv_from, fromName);
-            helper.a(R.id.tv_to, toName);
-            helper.a(R.id.tv_status, typeP);
+            helper.setText(R.id.tv_from, fromName);
+            helper.setText(R.id.tv_to, toName);
+            helper.setText(R.id.tv_status, typeP);
 
             // Only tv_process text is set here. Status "1" gives 执行 and "0" gives 确认; other values
             // leave the previous text.
             setItemColor(helper, status);
-            helper.a(R.id.tv_time, shiftTime);
+            helper.setText(R.id.tv_time, shiftTime);
             if ("1".equals(dispatchType)) {
-                helper.a(R.id.tv_orderId, "NO." + orderId);
+                helper.setText(R.id.tv_orderId, "NO." + orderId);
                 // Within dispatchType "1", taskType "0" keeps the 要求发车时间 label. Every other
                 // taskType shows 装货时间.
                 if ("0".equals(taskType)) {
-                    helper.a(R.id.tv_time_lable, "要求发车时间:");
+                    helper.setText(R.id.tv_time_lable, "要求发车时间:");
                 } else {
-                    helper.a(R.id.tv_time_lable, "装货时间:");
+                    helper.setText(R.id.tv_time_lable, "装货时间:");
                 }
             } else {
-                helper.a(R.id.tv_time_lable, "要求到厢时间:");
-                helper.a(R.id.tv_orderId, "NO." + id);
+                helper.setText(R.id.tv_time_lable, "要求到厢时间:");
+                helper.setText(R.id.tv_orderId, "NO." + id);
             }
             // The click handler reports the position this row was bound at.
             itemRightBtnClick(helper, position);
 
 
             if (TextUtils.isEmpty(orderStatus)) {
-                helper.b(R.id.tv_dispath, false);
+                helper.setVisible(R.id.tv_dispath, false);
             } else {
-                helper.a(R.id.tv_dispath, orderStatus);
-                helper.b(R.id.tv_dispath, true);
+                helper.setText(R.id.tv_dispath, orderStatus);
+                helper.setVisible(R.id.tv_dispath, true);
             }
 
 
             // A positive millis value starts a countdown on ll_parent. Zero or less cancels any
             // countdown tied to that recycled view.
             if (bean.getMillis() > 0) {
-                startCountDown(bean, helper.a(R.id.ll_parent));
+                startCountDown(bean, helper.getView(R.id.ll_parent));
             } else {
-                cancelCountDown(bean, helper.a(R.id.ll_parent));
+                cancelCountDown(bean, helper.getView(R.id.ll_parent));
             }
         }
     }
 
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 
-    private void itemRightBtnClick(c_2 helper, final int position) {
-        helper.a(R.id.tv_process, new View.OnClickListener() {
+    private void itemRightBtnClick(ViewHolder helper, final int position) {
+        helper.setOnClickListener(R.id.tv_process, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (rightClickListner != null) {
@@ -136,12 +136,12 @@ public class PendingListAdapter extends b_2 {
     }
 
 
-    private void setItemColor(c_2 helper, String status) {
+    private void setItemColor(ViewHolder helper, String status) {
 
         if ("1".equals(status)) {
-            helper.a(R.id.tv_process, "执行");
+            helper.setText(R.id.tv_process, "执行");
         } else if ("0".equals(status)) {
-            helper.a(R.id.tv_process, "确认");
+            helper.setText(R.id.tv_process, "确认");
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 import com.pelmelix.hyl.order.R;
@@ -25,23 +25,23 @@ public class TaskDetailsAdapter extends TimeListParentAdapter<ProcessTaskTargetB
     }
 
     @Override
-    public void convert(c_2 holder, ProcessTaskTargetBean t, int index) {
+    public void convert(ViewHolder holder, ProcessTaskTargetBean t, int index) {
         // The row's root layout is handed to the parent adapter together with the index and item.
-        RelativeLayout layout = (RelativeLayout) holder.a(R.id.rl_parent);
+        RelativeLayout layout = (RelativeLayout) holder.getView(R.id.rl_parent);
         setLayoutParams(layout, holder, index, t);
     }
 
     @Override
-    public void showMap(c_2 helper, int index, final ProcessTaskTargetBean t) {
-        LinearLayout linearLayout = (LinearLayout) helper.a(R.id.ll_click);
+    public void showMap(ViewHolder helper, int index, final ProcessTaskTargetBean t) {
+        LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.ll_click);
         // The map and phone actions are shown only for targets that are not virtual.
         if (!t.isVirtual()) {
             linearLayout.setVisibility(View.VISIBLE);
         } else {
             linearLayout.setVisibility(View.GONE);
         }
-        final TextView mapText = (TextView) helper.a(R.id.tv_map);
-        final TextView phoneText = (TextView) helper.a(R.id.tv_phone);
+        final TextView mapText = (TextView) helper.getView(R.id.tv_map);
+        final TextView phoneText = (TextView) helper.getView(R.id.tv_phone);
 
         // Clicks are forwarded to listener with this row's target. When no listener is set, they
         // do nothing.
@@ -64,18 +64,18 @@ public class TaskDetailsAdapter extends TimeListParentAdapter<ProcessTaskTargetB
     }
 
     @Override
-    public void showText(c_2 helper, ProcessTaskTargetBean t) {
-        helper.a(R.id.tv_address, t.getAddress());
+    public void showText(ViewHolder helper, ProcessTaskTargetBean t) {
+        helper.setText(R.id.tv_address, t.getAddress());
     }
 
     @Override
-    public void showLine(c_2 helper, ProcessTaskTargetBean t, int index) {
+    public void showLine(ViewHolder helper, ProcessTaskTargetBean t, int index) {
         String sourceType = t.getType();
-        TextView lineView = (TextView) helper.a(R.id.tv_line);
-        ImageView imageView = (ImageView) helper.a(R.id.iv_cirle);
+        TextView lineView = (TextView) helper.getView(R.id.tv_line);
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_cirle);
         lineView.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
         // This list never shows the target name.
-        helper.b(R.id.tv_name, false);
+        helper.setVisible(R.id.tv_name, false);
 
         // Type "0" gets the load icon and "1" the unload icon. Any other type keeps the icon the
         // recycled row had.
@@ -86,20 +86,20 @@ public class TaskDetailsAdapter extends TimeListParentAdapter<ProcessTaskTargetB
         }
         // The connecting line is hidden only when index equals the number of items.
         if (index == mDatas.size()) {
-            helper.b(R.id.tv_line, false);
+            helper.setVisible(R.id.tv_line, false);
         } else {
-            helper.b(R.id.tv_line, true);
+            helper.setVisible(R.id.tv_line, true);
         }
     }
 
     @Override
-    public void showTimeAddress(c_2 helper, ProcessTaskTargetBean t) {
+    public void showTimeAddress(ViewHolder helper, ProcessTaskTargetBean t) {
         // This list never shows a time, and it shows the address only when one is present.
-        helper.b(R.id.tv_time, false);
+        helper.setVisible(R.id.tv_time, false);
         if (TextUtils.isEmpty(t.getAddress())) {
-            helper.b(R.id.tv_address, false);
+            helper.setVisible(R.id.tv_address, false);
         } else {
-            helper.b(R.id.tv_address, true);
+            helper.setVisible(R.id.tv_address, true);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 import com.pelmelix.hyl.order.R;
@@ -21,8 +21,8 @@ public class ThirdWaitDetailsAdapter extends TimeListParentAdapter<ProcessTaskTa
     }
 
     @Override
-    public void convert(c_2 holder, ProcessTaskTargetBean t, int index) {
-        RelativeLayout layout = (RelativeLayout) holder.a(R.id.rl_parent);
+    public void convert(ViewHolder holder, ProcessTaskTargetBean t, int index) {
+        RelativeLayout layout = (RelativeLayout) holder.getView(R.id.rl_parent);
         setLayoutParams(layout, holder, index, t);
     }
 
@@ -30,34 +30,34 @@ public class ThirdWaitDetailsAdapter extends TimeListParentAdapter<ProcessTaskTa
      * This list offers no map or phone actions.
      */
     @Override
-    public void showMap(c_2 helper, int index, final ProcessTaskTargetBean t) {
+    public void showMap(ViewHolder helper, int index, final ProcessTaskTargetBean t) {
 
     }
 
     @Override
-    public void showText(c_2 helper, ProcessTaskTargetBean t) {
+    public void showText(ViewHolder helper, ProcessTaskTargetBean t) {
         // The time shown is the actual arrival time.
-        helper.a(R.id.tv_name, t.getName());
-        helper.a(R.id.tv_time, t.getActualArriveTime());
-        helper.a(R.id.tv_address, t.getAddress());
+        helper.setText(R.id.tv_name, t.getName());
+        helper.setText(R.id.tv_time, t.getActualArriveTime());
+        helper.setText(R.id.tv_address, t.getAddress());
     }
 
     @Override
-    public void showLine(c_2 helper, ProcessTaskTargetBean t, int index) {
+    public void showLine(ViewHolder helper, ProcessTaskTargetBean t, int index) {
         // The connecting line is hidden only when index equals the number of items.
         if (index == mDatas.size()) {
-            helper.b(R.id.tv_line, false);
+            helper.setVisible(R.id.tv_line, false);
         } else {
-            helper.b(R.id.tv_line, true);
+            helper.setVisible(R.id.tv_line, true);
         }
 
-        TextView lineView = (TextView) helper.a(R.id.tv_line);
+        TextView lineView = (TextView) helper.getView(R.id.tv_line);
         lineView.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
         // The name uses the same grey as the line.
-        helper.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
+        helper.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
 
         //装货1； 卸货2
-        ImageView imageView = (ImageView) helper.a(R.id.iv_cirle);
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_cirle);
         // Unlike the task details list, this one reads getLoadUnloadType, where "1" is load and
         // "2" is unload. Any other value gets the plain circle.
         String sourceType = t.getLoadUnloadType();
@@ -72,17 +72,17 @@ public class ThirdWaitDetailsAdapter extends TimeListParentAdapter<ProcessTaskTa
     }
 
     @Override
-    public void showTimeAddress(c_2 helper, ProcessTaskTargetBean t) {
+    public void showTimeAddress(ViewHolder helper, ProcessTaskTargetBean t) {
         // The time and address rows are each hidden when their value is empty.
         if (TextUtils.isEmpty(t.getActualArriveTime())) {
-            helper.b(R.id.tv_time, false);
+            helper.setVisible(R.id.tv_time, false);
         } else {
-            helper.b(R.id.tv_time, true);
+            helper.setVisible(R.id.tv_time, true);
         }
         if (TextUtils.isEmpty(t.getAddress())) {
-            helper.b(R.id.tv_address, false);
+            helper.setVisible(R.id.tv_address, false);
         } else {
-            helper.b(R.id.tv_address, true);
+            helper.setVisible(R.id.tv_address, true);
         }
     }
 }

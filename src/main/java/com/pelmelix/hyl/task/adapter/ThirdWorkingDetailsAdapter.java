@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 import com.pelmelix.hyl.order.R;
@@ -27,31 +27,31 @@ public class ThirdWorkingDetailsAdapter extends TimeListParentAdapter {
     }
 
     @Override
-    public void convert(c_2 holder, Object t, int position) {
+    public void convert(ViewHolder holder, Object t, int position) {
         ProcessTaskTargetBean bean = (ProcessTaskTargetBean) t;
-        RelativeLayout rl_parent = holder.a(R.id.rl_parent);
+        RelativeLayout rl_parent = holder.getView(R.id.rl_parent);
         setLayoutParams(rl_parent, holder, position, bean);
 
     }
 
 
     @Override
-    public void showLine(c_2 holder, ProcessTaskTargetBean bean, int position) {
+    public void showLine(ViewHolder holder, ProcessTaskTargetBean bean, int position) {
         int size = mDatas.size();
         if (position == size) {
-            holder.b(R.id.tv_line, false);
+            holder.setVisible(R.id.tv_line, false);
         } else {
-            holder.b(R.id.tv_line, true);
+            holder.setVisible(R.id.tv_line, true);
         }
-        TextView tv_line = holder.a(R.id.tv_line);
-        ImageView iv_cirle = holder.a(R.id.iv_cirle);
+        TextView tv_line = holder.getView(R.id.tv_line);
+        ImageView iv_cirle = holder.getView(R.id.iv_cirle);
         int index = position - 1;
         // Status "1" marks a finished target, painted orange.
         if ("1".equals(bean.getStatus())) {
             //已经完成
             tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_ff7800));
             iv_cirle.setImageResource(R.drawable.shape_circle_orgn);
-            holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_ff7800));
+            holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_ff7800));
         } else {
             //未到达(第一个点)
             if (index > 0) {
@@ -67,11 +67,11 @@ public class ThirdWorkingDetailsAdapter extends TimeListParentAdapter {
                     if ("1".equals(statusPre) && "0".equals(statusNext)) {
                         //前完成 后未完成
                         tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
-                        holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
+                        holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
                         iv_cirle.setImageResource(R.drawable.target_list_next);
                     } else {
                         tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
-                        holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
+                        holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
                         iv_cirle.setImageResource(R.drawable.shape_circle_gray);
                     }
                     // Return so the gray fallback below does not overwrite the icon chosen here.
@@ -80,7 +80,7 @@ public class ThirdWorkingDetailsAdapter extends TimeListParentAdapter {
             }
             // First and last targets fall through to plain gray.
             tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
-            holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
+            holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
             iv_cirle.setImageResource(R.drawable.shape_circle_gray);
 
 
@@ -88,34 +88,34 @@ public class ThirdWorkingDetailsAdapter extends TimeListParentAdapter {
     }
 
     @Override
-    public void showText(c_2 holder, ProcessTaskTargetBean bean) {
+    public void showText(ViewHolder holder, ProcessTaskTargetBean bean) {
         String name = bean.getName();
         String time = bean.getActualArriveTime();
         String address = bean.getAddress();
-        holder.a(R.id.tv_name, name);
-        holder.a(R.id.tv_time, time);
-        holder.a(R.id.tv_address, address);
+        holder.setText(R.id.tv_name, name);
+        holder.setText(R.id.tv_time, time);
+        holder.setText(R.id.tv_address, address);
 
     }
 
     @Override
-    public void showMap(c_2 holder, int position, ProcessTaskTargetBean bean) {
+    public void showMap(ViewHolder holder, int position, ProcessTaskTargetBean bean) {
 
     }
 
     @Override
-    public void showTimeAddress(c_2 holder, ProcessTaskTargetBean bean) {
+    public void showTimeAddress(ViewHolder holder, ProcessTaskTargetBean bean) {
         String time = bean.getActualArriveTime();
         String address = bean.getAddress();
         if (TextUtils.isEmpty(time)) {
-            holder.b(R.id.tv_time, false);
+            holder.setVisible(R.id.tv_time, false);
         } else {
-            holder.b(R.id.tv_time, true);
+            holder.setVisible(R.id.tv_time, true);
         }
         if (TextUtils.isEmpty(address)) {
-            holder.b(R.id.tv_address, false);
+            holder.setVisible(R.id.tv_address, false);
         } else {
-            holder.b(R.id.tv_address, true);
+            holder.setVisible(R.id.tv_address, true);
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.p.a.a.a.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 import com.pelmelix.hyl.order.R;
@@ -25,42 +25,42 @@ public class TimeListAdapter extends TimeListParentAdapter {
      * The cast assumes every item in mDatas is a ProcessTaskTargetBean.
      */
     @Override
-    public void convert(c_2 holder, Object t, int position) {
+    public void convert(ViewHolder holder, Object t, int position) {
         ProcessTaskTargetBean bean = (ProcessTaskTargetBean) t;
-        RelativeLayout rl_parent = holder.a(R.id.rl_parent);
+        RelativeLayout rl_parent = holder.getView(R.id.rl_parent);
         setLayoutParams(rl_parent, holder, position, bean);
 
     }
 
 
     @Override
-    public void showLine(c_2 holder, ProcessTaskTargetBean bean, int position) {
+    public void showLine(ViewHolder holder, ProcessTaskTargetBean bean, int position) {
         // Position runs one ahead of the list index, so position == size is the last row; it
         // passes false for tv_line.
         if (position == mDatas.size()) {
-            holder.b(R.id.tv_line, false);
+            holder.setVisible(R.id.tv_line, false);
         } else {
-            holder.b(R.id.tv_line, true);
+            holder.setVisible(R.id.tv_line, true);
         }
-        TextView tv_line = holder.a(R.id.tv_line);
-        ImageView iv_cirle = holder.a(R.id.iv_cirle);
+        TextView tv_line = holder.getView(R.id.tv_line);
+        ImageView iv_cirle = holder.getView(R.id.iv_cirle);
 
         // Only status "1" is orange; any other status, null included, is gray, with no neighbour
         // check.
         if ("1".equals(bean.getStatus())) {
             tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_ff7800));
             iv_cirle.setImageResource(R.drawable.shape_circle_orgn);
-            holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_ff7800));
+            holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_ff7800));
         } else {
             tv_line.setBackgroundColor(mContext.getResources().getColor(R.color.color_cccccc));
-            holder.f(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
+            holder.setTextColor(R.id.tv_name, mContext.getResources().getColor(R.color.color_cccccc));
             iv_cirle.setImageResource(R.drawable.shape_circle_gray);
         }
     }
 
     @Override
-    public void showMap(c_2 holder, int position, final ProcessTaskTargetBean bean) {
-        LinearLayout ll_click = holder.a(R.id.ll_click);
+    public void showMap(ViewHolder holder, int position, final ProcessTaskTargetBean bean) {
+        LinearLayout ll_click = holder.getView(R.id.ll_click);
 
         // Virtual targets hide the map and phone row.
         if (!bean.isVirtual()) {
@@ -68,8 +68,8 @@ public class TimeListAdapter extends TimeListParentAdapter {
         } else {
             ll_click.setVisibility(View.GONE);
         }
-        TextView tv_map = holder.a(R.id.tv_map);
-        TextView tv_phone = holder.a(R.id.tv_phone);
+        TextView tv_map = holder.getView(R.id.tv_map);
+        TextView tv_phone = holder.getView(R.id.tv_phone);
         // Listeners are replaced on every bind and capture this bind's bean, so a reused row
         // reports the item it currently shows.
         tv_map.setOnClickListener(new View.OnClickListener() {
@@ -93,28 +93,28 @@ public class TimeListAdapter extends TimeListParentAdapter {
     }
 
     @Override
-    public void showText(c_2 holder, ProcessTaskTargetBean bean) {
+    public void showText(ViewHolder holder, ProcessTaskTargetBean bean) {
         String name = bean.getName();
         String time = bean.getActualArriveTime();
         String address = bean.getAddress();
-        holder.a(R.id.tv_name, name);
-        holder.a(R.id.tv_time, time);
-        holder.a(R.id.tv_address, address);
+        holder.setText(R.id.tv_name, name);
+        holder.setText(R.id.tv_time, time);
+        holder.setText(R.id.tv_address, address);
     }
 
     @Override
-    public void showTimeAddress(c_2 holder, ProcessTaskTargetBean bean) {
+    public void showTimeAddress(ViewHolder holder, ProcessTaskTargetBean bean) {
         String time = bean.getActualArriveTime();
         String address = bean.getAddress();
         if (TextUtils.isEmpty(time)) {
-            holder.b(R.id.tv_time, false);
+            holder.setVisible(R.id.tv_time, false);
         } else {
-            holder.b(R.id.tv_time, true);
+            holder.setVisible(R.id.tv_time, true);
         }
         if (TextUtils.isEmpty(address)) {
-            holder.b(R.id.tv_address, false);
+            holder.setVisible(R.id.tv_address, false);
         } else {
-            holder.b(R.id.tv_address, true);
+            holder.setVisible(R.id.tv_address, true);
         }
 
     }

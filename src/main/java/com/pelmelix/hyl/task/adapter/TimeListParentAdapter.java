@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import c.p.a.a.a.c_2;
-import c.p.a.a.b_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * Base for target timelines: subclasses fill the four show hooks, and setLayoutParams runs them
  * for each row.
  */
-public abstract class TimeListParentAdapter extends b_2 {
+public abstract class TimeListParentAdapter extends CommonAdapter {
 
     public LocationClickListener listener;
 
     @Override
-    public void onBindViewHolder(c_2 holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 
@@ -29,11 +29,11 @@ public abstract class TimeListParentAdapter extends b_2 {
     }
 
     @Override
-    public void convert(c_2 holder, Object t, int position) {
+    public void convert(ViewHolder holder, Object t, int position) {
 
     }
 
-    public void setLayoutParams(RelativeLayout rl_parent, c_2 holder, int position, ProcessTaskTargetBean bean) {
+    public void setLayoutParams(RelativeLayout rl_parent, ViewHolder holder, int position, ProcessTaskTargetBean bean) {
         // The cast requires rl_parent to sit directly in a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rl_parent.getLayoutParams();
         // Position 1 is the first row and gets a 20 px top margin; other rows are reset to 0
@@ -63,7 +63,7 @@ public abstract class TimeListParentAdapter extends b_2 {
      * @param bean
      * @param position
      */
-    public abstract void showLine(c_2 holder, ProcessTaskTargetBean bean, int position);
+    public abstract void showLine(ViewHolder holder, ProcessTaskTargetBean bean, int position);
 
     /**
      * 文字
@@ -71,7 +71,7 @@ public abstract class TimeListParentAdapter extends b_2 {
      * @param holder
      * @param bean
      */
-    public abstract void showText(c_2 holder, ProcessTaskTargetBean bean);
+    public abstract void showText(ViewHolder holder, ProcessTaskTargetBean bean);
 
     /**
      * 地图 电话
@@ -80,7 +80,7 @@ public abstract class TimeListParentAdapter extends b_2 {
      * @param position
      * @param bean
      */
-    public abstract void showMap(c_2 holder, int position, ProcessTaskTargetBean bean);
+    public abstract void showMap(ViewHolder holder, int position, ProcessTaskTargetBean bean);
 
     /**
      * 时间 地址
@@ -88,7 +88,7 @@ public abstract class TimeListParentAdapter extends b_2 {
      * @param holder
      * @param address
      */
-    public abstract void showTimeAddress(c_2 holder, ProcessTaskTargetBean address);
+    public abstract void showTimeAddress(ViewHolder holder, ProcessTaskTargetBean address);
 
     public void setLocationClickListener(LocationClickListener locationClickListener) {
         this.listener = locationClickListener;

@@ -54,7 +54,7 @@ public abstract class ExpandablelistviewFragment extends MVPBaseFragment {
 
         pullRefreshLayout = view.findViewById(R.id.pull_layout);
         pullRefreshLayout.setRefreshStyle(3);
-        pullRefreshLayout.setOnRefreshListener(new PullRefreshLayout.a_2() {
+        pullRefreshLayout.setOnRefreshListener(new PullRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 //刷新

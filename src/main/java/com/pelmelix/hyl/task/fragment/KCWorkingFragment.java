@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.p.a.a.c.d_2;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.base.fragment.PullRefreshRecyclerViewFragment;
 import com.pelmelix.hyl.base.view.DispatchPop;
@@ -50,7 +50,7 @@ public class KCWorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingV
     public static final String distance_status_1 = "-1";
     public ArrayList<ProcessTaskTargetBean> showLists;
     public TimeListAdapter mAdapter;
-    public d_2 headerAndFooterWrapper;
+    public HeaderAndFooterWrapper headerAndFooterWrapper;
     @BindView(R2.id.bottom_btn)
     public Button bottomBtn;
     public ProcessTaskTargetBean taskTargetBean;
@@ -105,7 +105,7 @@ public class KCWorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingV
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         companyPersonalHeadView.setLayoutParams(layoutParams);
-        headerAndFooterWrapper.b(companyPersonalHeadView);
+        headerAndFooterWrapper.addHeaderView(companyPersonalHeadView);
 
         companyPersonalHeadView.hideOperate();
     }
@@ -207,11 +207,11 @@ public class KCWorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingV
     private void initAdapter() {
         mRecyclerView.setVisibility(View.GONE);
         mAdapter = new TimeListAdapter(mContext, R.layout.fragment_working_time_list_item, showLists);
-        headerAndFooterWrapper = new d_2(mAdapter);
+        headerAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
         TextView textView = new TextView(mContext);
         // 120 dp is converted to pixels for a blank TextView handed to the wrapper.
         textView.setHeight(DensityUtils.dp2px(mContext, 120));
-        headerAndFooterWrapper.a(textView);
+        headerAndFooterWrapper.addFootView(textView);
         mRecyclerView.setAdapter(headerAndFooterWrapper);
         setLocationClick();
     }

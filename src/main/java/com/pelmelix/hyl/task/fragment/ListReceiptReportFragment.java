@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.adapter.recycler.base.RecyclerViewAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.pelmelix.hyl.api.me.ListReportByTaskIdApi;
 import com.pelmelix.hyl.base.fragment.PullRefreshRecyclerViewFragment;
@@ -48,7 +48,7 @@ public class ListReceiptReportFragment extends PullRefreshRecyclerViewFragment {
         showLists = new ArrayList<>();
         mAdapter = new ListReceiptReportAdapter(mContext, R.layout.activity_history_report_child_item, showLists);
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new RecyclerViewAdapter.ItemClickListener() {
+        mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 JSExpenseReimbursement expenseReimbursement = new JSExpenseReimbursement();

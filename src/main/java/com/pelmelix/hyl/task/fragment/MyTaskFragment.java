@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.fragment;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.adapter.recycler.base.RecyclerViewAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import com.pelmelix.hyl.api.me.HistoryTaskApi;
 import com.pelmelix.hyl.base.activity.mananger.OpenAppActivityManager;
@@ -52,7 +52,7 @@ public class MyTaskFragment extends PullRefreshRecyclerViewFragment {
         taskApi = new HistoryTaskApi();
         mAdapter = new HistoryTaskAdapter(mContext, R.layout.activity_history_task_item, showLists);
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new RecyclerViewAdapter.ItemClickListener() {
+        mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 HistoryTaskBean bean = showLists.get(position);

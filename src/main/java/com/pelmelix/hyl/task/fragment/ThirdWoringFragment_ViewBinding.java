@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.task.fragment;
 
-import a.b.X;
-import a.b.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -33,7 +33,7 @@ public class ThirdWoringFragment_ViewBinding implements Unbinder {
 
   public View currentView;
 
-  @X
+  @UiThread
   public ThirdWoringFragment_ViewBinding(final ThirdWoringFragment target, View source) {
     this.target = target;
 
@@ -81,7 +81,7 @@ public class ThirdWoringFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ThirdWoringFragment target = this.target;
     // Unbinding twice is an error.

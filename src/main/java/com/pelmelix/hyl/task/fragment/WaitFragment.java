@@ -225,14 +225,14 @@ public class WaitFragment extends PullRefreshRecyclerViewFragment<IWaitView, Wai
                 mPresenter.clickRight(showLists, position, busType);
             }
         });
-        mAdapter.setOnItemClickListener(new c.p.a.a.e_2.a_2() {
+        mAdapter.setOnItemClickListener(new com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View itemView, RecyclerView.w viewHolder, int position) {
+            public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 mPresenter.clickItem(showLists, position);
             }
 
             @Override
-            public boolean onItemLongClick(View itemView, RecyclerView.w viewHolder, int position) {
+            public boolean onItemLongClick(View itemView, RecyclerView.ViewHolder viewHolder, int position) {
                 return false;
             }
         });

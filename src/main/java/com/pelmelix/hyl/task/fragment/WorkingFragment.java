@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import recycler.common.adapter.base.wrapper.HeaderAndFooterWrapper;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.fragment.PullRefreshRecyclerViewFragment;
@@ -115,7 +115,7 @@ public class WorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingVie
         // An empty 120 dp footer adds blank scroll space after the last item. It is converted to
         // pixels for the current screen.
         textView.setHeight(DensityUtils.dp2px(mContext, 120));
-        headerAndFooterWrapper.addFooterView(textView);
+        headerAndFooterWrapper.addFootView(textView);
         mRecyclerView.setAdapter(headerAndFooterWrapper);
         setLocationClick();
     }

@@ -1,13 +1,13 @@
 package com.pelmelix.hyl.task.fragment;
 
-import support.annotation.ConstructorAnnotation;
-import support.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
 
-import binder.internal.ClickListener;
-import binder.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,17 +18,17 @@ public class WorkingFragment_ViewBinding implements Unbinder {
 
   public View bottomBtnView;
 
-  @ConstructorAnnotation
+  @UiThread
   public WorkingFragment_ViewBinding(final WorkingFragment target, View source) {
     this.target = target;
 
     View view;
     // A missing btn_exec throws, using this description in the message.
-    view = ViewFinder.findRequiredView(source, R.id.btn_exec, "field 'bottomBtn' and method 'addBottomView'");
-    target.bottomBtn = ViewFinder.findRequiredViewAsType(view, R.id.btn_exec, "field 'bottomBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_exec, "field 'bottomBtn' and method 'addBottomView'");
+    target.bottomBtn = Utils.findRequiredViewAsType(view, R.id.btn_exec, "field 'bottomBtn'", Button.class);
     bottomBtnView = view;
     // Routes clicks to addBottomView, matching its @OnClick binding.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.addBottomView();

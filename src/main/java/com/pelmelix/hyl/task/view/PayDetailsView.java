@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.view;
 
-import support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.view;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -96,13 +96,13 @@ public class ThirdWorkingDetailsHeadView extends LinearLayout {
         initView(context);
     }
 
-    public ThirdWorkingDetailsHeadView(Context context, @I AttributeSet attrs) {
+    public ThirdWorkingDetailsHeadView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
 
     }
 
-    public ThirdWorkingDetailsHeadView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public ThirdWorkingDetailsHeadView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.task.view;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,12 +66,12 @@ public class ThirdWorkingHeadView extends LinearLayout {
         initView(context);
     }
 
-    public ThirdWorkingHeadView(Context context, @I AttributeSet attrs) {
+    public ThirdWorkingHeadView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public ThirdWorkingHeadView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public ThirdWorkingHeadView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }

@@ -30,7 +30,7 @@ public abstract class HylFragmentActivity extends BaseActivity {
      */
     protected void setupFragments() {
         createFragments();
-        getSupportFragmentManager().beginTransaction().a(getContainerId(), fragments[0]).b();
+        getSupportFragmentManager().beginTransaction().add(getContainerId(), fragments[0]).commit();
         switchFragment(0);
     }
 
@@ -49,13 +49,13 @@ public abstract class HylFragmentActivity extends BaseActivity {
         // fragments.
         if (currentIndex != index) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.b(fragments[currentIndex]);
+            transaction.hide(fragments[currentIndex]);
             if (!fragments[index].isAdded()) {
-                transaction.a(getContainerId(), fragments[index]).c(fragments[index]);
+                transaction.add(getContainerId(), fragments[index]).show(fragments[index]);
             } else {
-                transaction.c(fragments[index]);
+                transaction.show(fragments[index]);
             }
-            transaction.b();
+            transaction.commit();
             currentIndex = index;
         }
     }

@@ -88,7 +88,7 @@ public abstract class PullRefreshRecyclerViewActivity extends PublicTitleActivit
         });
 
         //recycleView滑动监听实现加载更多
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView arg0, int arg1) {
                 super.onScrollStateChanged(arg0, arg1);
@@ -189,7 +189,7 @@ public abstract class PullRefreshRecyclerViewActivity extends PublicTitleActivit
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         if (showDivider) {
             //设置分割线
-            recyclerView.a(new ListDividerDecoration(this, 1));
+            recyclerView.addItemDecoration(new ListDividerDecoration(this, 1));
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class BaseActivity extends FragmentActivity {
         setContentLayout();
         initViews();
         EventRegistry.getInstance().register(this);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class BaseActivity extends FragmentActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventRegistry.getInstance().unregister(this);
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

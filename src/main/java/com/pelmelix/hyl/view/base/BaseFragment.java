@@ -46,7 +46,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // context is taken from the hosting activity here, before onCreateView, so it is already
         // set when initViews() runs. This call is paired with the one in onDestroy().
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         context = getActivity();
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class HylFragment extends BaseFragment {
         // The child fragment manager is used, so the fragments are nested inside this fragment.
         // fragments must be non-empty, and because currentIndex starts at 0, the following
         // switchFragment(0) does nothing.
-        getChildFragmentManager().beginTransaction().a(getContainerId(), fragments[0]).b();
+        getChildFragmentManager().beginTransaction().add(getContainerId(), fragments[0]).commit();
         switchFragment(0);
     }
 
@@ -57,13 +57,13 @@ public abstract class HylFragment extends BaseFragment {
         // fragments.
         if (currentIndex != index) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.b(fragments[currentIndex]);
+            transaction.hide(fragments[currentIndex]);
             if (!fragments[index].isAdded()) {
-                transaction.a(getContainerId(), fragments[index]).c(fragments[index]);
+                transaction.add(getContainerId(), fragments[index]).show(fragments[index]);
             } else {
-                transaction.c(fragments[index]);
+                transaction.show(fragments[index]);
             }
-            transaction.b();
+            transaction.commit();
             currentIndex = index;
         }
     }

@@ -80,7 +80,7 @@ public abstract class PullRefreshRecyclerViewFragment extends BaseFragment {
                 loadFirstPage();
             }
         });
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView arg0, int arg1) {
                 super.onScrollStateChanged(arg0, arg1);
@@ -172,7 +172,7 @@ public abstract class PullRefreshRecyclerViewFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         if (showDivider) {
-            recyclerView.a(new ListDividerDecoration(context, 1));
+            recyclerView.addItemDecoration(new ListDividerDecoration(context, 1));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pelmelix.usercenter.sdk.common;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.content.Intent;

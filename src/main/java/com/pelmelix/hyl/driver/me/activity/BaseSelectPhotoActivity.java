@@ -3,7 +3,7 @@ package com.pelmelix.hyl.driver.me.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import c.k;
+import rx.Subscriber;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.hyl.view.activity.PublicTitleActivity;
@@ -76,8 +76,8 @@ public abstract class BaseSelectPhotoActivity extends PublicTitleActivity {
         ArrayList<File> fileArrayList = new ArrayList<>();
         File file = new File(path);
         fileArrayList.add(file);
-        UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileArrayList).a(c.a.b.a_2.a()).b(c.h.a_2
-                .b()).b(new k() {
+        UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileArrayList).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(rx.schedulers.Schedulers
+                .io()).subscribe(new Subscriber() {
             @Override
             public void onNext(Object o) {
                 // The upload must emit the response body as a String; any other type fails this

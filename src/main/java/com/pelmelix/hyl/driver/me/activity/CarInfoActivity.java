@@ -246,15 +246,15 @@ public class CarInfoActivity extends OCRActivity implements View.OnClickListener
 
             Glide.with(this)
                     .load(vehiclePhoto)
-                    .a(R.drawable.car_pic)
+                    .placeholder(R.drawable.car_pic)
                     .into(carPhotoView);
             Glide.with(this)
                     .load(vehicleLicenseFront)
-                    .a(R.drawable.car_font)
+                    .placeholder(R.drawable.car_font)
                     .into(frontLicenseView);
             Glide.with(this)
                     .load(vehicleLicenseBack)
-                    .a(R.drawable.car_back)
+                    .placeholder(R.drawable.car_back)
                     .into(backLicenseView);
             // Together with the checks in onClick, this makes status "2" read-only.
             if ("2".equals(authStatus)) {
@@ -312,7 +312,7 @@ public class CarInfoActivity extends OCRActivity implements View.OnClickListener
             uploadPhoto(filePath, pickTarget);
             Glide.with(this)
                     .load(filePath)
-                    .a(R.mipmap.add_pic)
+                    .placeholder(R.mipmap.add_pic)
                     .into(carPhotoView);
         } else if (pickTarget == 1) {
             // Kept so the file can be uploaded after recognition finishes.
@@ -320,10 +320,10 @@ public class CarInfoActivity extends OCRActivity implements View.OnClickListener
             recognizeVehicleLicense2(filePath);
             Glide.with(this)
                     .load(filePath)
-                    .a(R.mipmap.add_pic)
+                    .placeholder(R.mipmap.add_pic)
                     .into(frontLicenseView);
         } else if (pickTarget == 2) {
-            Glide.with(this).load(filePath).a(R.mipmap.add_pic).into(backLicenseView);
+            Glide.with(this).load(filePath).placeholder(R.mipmap.add_pic).into(backLicenseView);
             uploadPhoto(filePath, pickTarget);
         }
     }
@@ -469,7 +469,7 @@ public class CarInfoActivity extends OCRActivity implements View.OnClickListener
     protected void postSubmitEvent() {
         EventBusBean eventBusBean = new EventBusBean();
         eventBusBean.setType("carInfoSubmit");
-        EventBus.a().c(eventBusBean);
+        EventBus.getDefault().post(eventBusBean);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.lib.photo.select;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -86,7 +86,7 @@ public class PhotoSelectActivity extends FragmentActivity implements View.OnClic
     }
 
     @Override
-    public void onCreate(@I Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_photo);
         // Order matters. initViews reads getPhotoType, which initData sets. setupListeners

@@ -1,10 +1,10 @@
 package com.pelmelix.usercenter.sdk.auth.activity;
 
-import a.b.H;
-import a.b.I;
-import a.j.c.b_2;
-import a.p.a.D;
-import a.p.a.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import android.Manifest;
 import android.app.Activity;
@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.notch.l;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.callback.LoginHost;
@@ -100,13 +100,13 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
     }
 
     @Override
-    public void onCreate(@I Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_usercenter_login);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            l.j(this).j(false).p(true).m();
+            ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         }
 
         loginType = getIntent().getStringExtra(UCenterConstant.LOGIN_TYPE);
@@ -133,10 +133,10 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         // Any failure while restoring or creating fragments is only logged. A field left null is
         // recreated by switchLoginPage when that page is requested.
         try {
-            m fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             if (savedInstanceState != null) {
-                pwdLoginFragment = (UCenterPwdLoginFragment) fragmentManager.a(UCenterConstant.TYPE_LOGIN_PWD);
-                smsLoginFragment = (UCenterSmsLoginFragment) fragmentManager.a(UCenterConstant.TYPE_LOGIN_SMS);
+                pwdLoginFragment = (UCenterPwdLoginFragment) fragmentManager.findFragmentByTag(UCenterConstant.TYPE_LOGIN_PWD);
+                smsLoginFragment = (UCenterSmsLoginFragment) fragmentManager.findFragmentByTag(UCenterConstant.TYPE_LOGIN_SMS);
                 if (smsLoginFragment != null) {
                     Bundle args = smsLoginFragment.getArguments();
                     // Caught on its own so that a rejected setArguments on the restored fragment
@@ -149,14 +149,14 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
                         }
                     }
                 }
-                bindPhoneFragment = (UCenterBindPhoneFragment) fragmentManager.a(UCenterConstant.TYPE_BIND_PHONE);
+                bindPhoneFragment = (UCenterBindPhoneFragment) fragmentManager.findFragmentByTag(UCenterConstant.TYPE_BIND_PHONE);
             } else {
                 // On a fresh start the SMS fragment is created here under TYPE_LOGIN_SMS.
                 // switchLoginPage then reuses it instead of adding a second instance.
-                D fragmentTransaction = fragmentManager.a();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 if (smsLoginFragment == null) {
                     smsLoginFragment = new UCenterSmsLoginFragment();
-                    fragmentTransaction.a(R.id.rl_user_center_login_main, smsLoginFragment, UCenterConstant.TYPE_LOGIN_SMS).c(smsLoginFragment).b();
+                    fragmentTransaction.add(R.id.rl_user_center_login_main, smsLoginFragment, UCenterConstant.TYPE_LOGIN_SMS).hide(smsLoginFragment).commit();
                 }
             }
         } catch (Exception e) {
@@ -188,8 +188,8 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         // PERMISSION_GRANTED. Otherwise it is deferred to onRequestPermissionsResult, which
         // ignores the request code. Below API 23 the page loads directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (b_2.a(this, requiredPermissions[0]) != PackageManager.PERMISSION_GRANTED) {
-                a.j.b.b_2.a(this, requiredPermissions, 0x000000c5);
+            if (ContextCompat.checkSelfPermission(this, requiredPermissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions(this, requiredPermissions, 0x000000c5);
             } else {
                 loadLoginPage();
             }
@@ -201,7 +201,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_CLOSE_USERCENTER");//关闭登录界面
         intentFilter.addAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_RELOGIN");
-        a.u.a.b_2.a(this).a(actionReceiver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, intentFilter);
 
         // Runs after the initial page choice, even while a permission request is pending. An
         // intent action therefore overrides the page chosen from LOGIN_TYPE.
@@ -312,7 +312,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         ALog.i(TAG, "onDestroy ");
         try {
             oneKeyPresenter.onDestory();
-            a.u.a.b_2.a(this).a(actionReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -336,13 +336,13 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
             oneKeyPresenter.setOtherLoginOnekey(false);
             this.loginType = loginType;
             hideWaitDialog();
-            m fm = getSupportFragmentManager();
-            D fragmentTransaction = fm.a();
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
             ALog.e(TAG, "调用fragmentTransaction方法。。。");
             if (UCenterConstant.TYPE_LOGIN_SMS.equals(loginType)) {
                 if (smsLoginFragment == null) {
                     smsLoginFragment = new UCenterSmsLoginFragment();
-                    fragmentTransaction.a(R.id.rl_user_center_login_main, smsLoginFragment,
+                    fragmentTransaction.add(R.id.rl_user_center_login_main, smsLoginFragment,
                             UCenterConstant.TYPE_LOGIN_SMS);
                 }
                 // An SMS page already on screen only receives the intent. initAlicomAuth is
@@ -353,12 +353,12 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
                 }
                 oneKeyPresenter.initAlicomAuth(isSwich, intent);
                 if (pwdLoginFragment != null) {
-                    fragmentTransaction.c(pwdLoginFragment);
+                    fragmentTransaction.hide(pwdLoginFragment);
                 }
                 if (bindPhoneFragment != null) {
-                    fragmentTransaction.c(bindPhoneFragment);
+                    fragmentTransaction.hide(bindPhoneFragment);
                 }
-                fragmentTransaction.f(smsLoginFragment).b();
+                fragmentTransaction.show(smsLoginFragment).commit();
                 smsLoginFragment.handleIntent(intent);
             } else if (UCenterConstant.TYPE_LOGIN_ONE_KEY.equals(loginType)) {
                 // Shown after the hideWaitDialog above, so it stays visible while the presenter
@@ -369,51 +369,51 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
             } else if (UCenterConstant.TYPE_LOGIN_PWD.equals(loginType)) {
                 if (pwdLoginFragment == null) {
                     pwdLoginFragment = new UCenterPwdLoginFragment();
-                    fragmentTransaction.a(R.id.rl_user_center_login_main, pwdLoginFragment,
+                    fragmentTransaction.add(R.id.rl_user_center_login_main, pwdLoginFragment,
                             loginType);
                 }
                 if (bindPhoneFragment != null) {
-                    fragmentTransaction.c(bindPhoneFragment);
+                    fragmentTransaction.hide(bindPhoneFragment);
                 }
                 if (smsLoginFragment != null) {
-                    fragmentTransaction.c(smsLoginFragment);
+                    fragmentTransaction.hide(smsLoginFragment);
                 }
-                fragmentTransaction.f(pwdLoginFragment).b();
+                fragmentTransaction.show(pwdLoginFragment).commit();
                 pwdLoginFragment.handleIntent(intent);
             } else if (UCenterConstant.TYPE_BIND_PHONE.equals(loginType)) {
                 oneKeyPresenter.initAlicomAuth(isSwich, intent);
                 if (bindPhoneFragment == null) {
                     bindPhoneFragment = new UCenterBindPhoneFragment();
-                    fragmentTransaction.a(R.id.rl_user_center_login_main, bindPhoneFragment,
+                    fragmentTransaction.add(R.id.rl_user_center_login_main, bindPhoneFragment,
                             loginType);
                 }
                 if (pwdLoginFragment != null) {
-                    fragmentTransaction.c(pwdLoginFragment);
+                    fragmentTransaction.hide(pwdLoginFragment);
                 }
                 if (smsLoginFragment != null) {
-                    fragmentTransaction.c(smsLoginFragment);
+                    fragmentTransaction.hide(smsLoginFragment);
                 }
                 // Unlike the other branches, the intent is delivered before the transaction is
                 // committed.
                 bindPhoneFragment.handleIntent(intent);
-                fragmentTransaction.f(bindPhoneFragment).b();
+                fragmentTransaction.show(bindPhoneFragment).commit();
             } else if (UCenterConstant.TYPE_SET_PWD.equals(loginType)) {
                 {
                     // A new set-password fragment is created on each call; the field holds only
                     // the latest one.
                     setPwdFragment = new UCenterSetPwdFragment();
-                    fragmentTransaction.a(R.id.rl_user_center_login_main, setPwdFragment,
+                    fragmentTransaction.add(R.id.rl_user_center_login_main, setPwdFragment,
                             loginType);
                     if (bindPhoneFragment != null) {
-                        fragmentTransaction.c(bindPhoneFragment);
+                        fragmentTransaction.hide(bindPhoneFragment);
                     }
                     if (smsLoginFragment != null) {
-                        fragmentTransaction.c(smsLoginFragment);
+                        fragmentTransaction.hide(smsLoginFragment);
                     }
                     if (pwdLoginFragment != null) {
-                        fragmentTransaction.c(pwdLoginFragment);
+                        fragmentTransaction.hide(pwdLoginFragment);
                     }
-                    fragmentTransaction.f(setPwdFragment).b();
+                    fragmentTransaction.show(setPwdFragment).commit();
                     setPwdFragment.handleIntent(intent);
                     ALog.e(TAG, "UCenterSetPwdFragment show");
                 }
@@ -425,7 +425,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
 
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @H String[] permissions, @H int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ALog.d(TAG, "onRequestPermissionsResult " + permissions);
         // Only grantResults[0] (READ_PHONE_STATE) decides. When denied with both permissions in
@@ -502,20 +502,20 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
     }
 
     public final void hideFragments() {
-        D fragmentTransaction = getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Only fragments that exist and are not already hidden are touched. The error view's back
         // action uses this method.
         if (pwdLoginFragment != null && !pwdLoginFragment.isHidden()) {
-            fragmentTransaction.c(pwdLoginFragment).b();
+            fragmentTransaction.hide(pwdLoginFragment).commit();
         }
         if (bindPhoneFragment != null && !bindPhoneFragment.isHidden()) {
-            fragmentTransaction.c(bindPhoneFragment).b();
+            fragmentTransaction.hide(bindPhoneFragment).commit();
         }
         if (smsLoginFragment != null && !smsLoginFragment.isHidden()) {
-            fragmentTransaction.c(smsLoginFragment).b();
+            fragmentTransaction.hide(smsLoginFragment).commit();
         }
         if (setPwdFragment != null && !setPwdFragment.isHidden()) {
-            fragmentTransaction.c(setPwdFragment).b();
+            fragmentTransaction.hide(setPwdFragment).commit();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pelmelix.usercenter.sdk.auth.activity;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.O
     }
 
     @Override
-    public void onCreate(@I Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_pwd_layout);
         ticket = getIntent().getStringExtra("ticket");

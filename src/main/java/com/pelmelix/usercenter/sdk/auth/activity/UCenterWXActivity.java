@@ -1,6 +1,6 @@
 package com.pelmelix.usercenter.sdk.auth.activity;
 
-import a.b.I;
+import androidx.annotation.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public class UCenterWXActivity extends UCenterBaseActivity implements IWXAPIEven
     public UCenterSSOHandler ssoHandler;
 
     @Override
-    public void onCreate(@I Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("WXUCenterActivity", "onCreate.....");
         // Setup failures are only printed; the page stays open with whatever fields were set

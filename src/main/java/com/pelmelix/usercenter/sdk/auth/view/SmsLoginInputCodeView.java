@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import a.b.I;
-import a.b.M;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -36,17 +36,17 @@ public class SmsLoginInputCodeView extends LinearLayout implements View.OnClickL
         init(context);
     }
 
-    public SmsLoginInputCodeView(Context context, @I AttributeSet attrs) {
+    public SmsLoginInputCodeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public SmsLoginInputCodeView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public SmsLoginInputCodeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
 
-    @M(api = 21)
+    @RequiresApi(api = 21)
     public SmsLoginInputCodeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context);

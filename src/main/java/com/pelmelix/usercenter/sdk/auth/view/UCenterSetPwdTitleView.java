@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import a.b.I;
-import a.b.M;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -73,17 +73,17 @@ public class UCenterSetPwdTitleView extends LinearLayout implements View.OnClick
         init(context);
     }
 
-    public UCenterSetPwdTitleView(Context context, @I AttributeSet attrs) {
+    public UCenterSetPwdTitleView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public UCenterSetPwdTitleView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public UCenterSetPwdTitleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
 
-    @M(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public UCenterSetPwdTitleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context);

@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import a.b.I;
-import a.b.M;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.content.Context;
 import android.os.Build;
@@ -50,17 +50,17 @@ public class UserCenterInputCodeView extends LinearLayout {
         init(context);
     }
 
-    public UserCenterInputCodeView(Context context, @I AttributeSet attrs) {
+    public UserCenterInputCodeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public UserCenterInputCodeView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public UserCenterInputCodeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
 
-    @M(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public UserCenterInputCodeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context);

@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import a.b.I;
-import a.b.M;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,17 +97,17 @@ public class UserCenterLoginTitleView extends LinearLayout implements OnClickLis
         initView(context);
     }
 
-    public UserCenterLoginTitleView(Context context, @I AttributeSet attrs) {
+    public UserCenterLoginTitleView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public UserCenterLoginTitleView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public UserCenterLoginTitleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
 
-    @M(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public UserCenterLoginTitleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);

@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import a.b.I;
-import a.b.M;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,17 +41,17 @@ public class UserCenterOnekeyErrorView extends LinearLayout implements OnClickLi
         initView(context);
     }
 
-    public UserCenterOnekeyErrorView(Context context, @I AttributeSet attrs) {
+    public UserCenterOnekeyErrorView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public UserCenterOnekeyErrorView(Context context, @I AttributeSet attrs, int defStyleAttr) {
+    public UserCenterOnekeyErrorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
 
-    @M(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public UserCenterOnekeyErrorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);

@@ -1,6 +1,6 @@
 package com.pelmelix.usercenter.sdk.auth.view;
 
-import lib.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.Intent;

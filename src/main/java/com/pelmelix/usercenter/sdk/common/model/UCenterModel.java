@@ -1,6 +1,6 @@
 package com.pelmelix.usercenter.sdk.common.model;
 
-import a.u.a.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -84,7 +84,7 @@ public class UCenterModel implements IUCenterModel {
                 UserCenterConfig.showPasswordGuidePage = data.getShowPasswordGuidePage();
                 Intent updateIntent = new Intent();
                 updateIntent.setAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_UPDATE_PROTOCOLS");
-                b_2.a(UserCenterConfig.app).a(updateIntent);
+                LocalBroadcastManager.getInstance(UserCenterConfig.app).sendBroadcast(updateIntent);
                 ALog.i(TAG, "UserCenterSDK init Success! " + "SDK Ver:" + UserCenterConfig.version);
 
                 if (listener != null) {

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.lib.photo.big.photo;
 
-import a.p.a.B;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import android.view.ViewGroup;
 
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShowPhotoFragmentAdapter extends B {
+public class ShowPhotoFragmentAdapter extends FragmentStatePagerAdapter {
     public FragmentManager fragmentManager;
     /**
      * Set only in the constructor; removeItem never lowers it. After removals it can therefore

@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.name.auth.activity;
 
-import a.b.H;
-import a.b.I;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.Manifest;
 import android.app.Activity;
@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import app.notch.l;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
@@ -127,16 +127,16 @@ public class UCenterAuthActivity extends UCenterBaseActivity implements
     }
 
     @Override
-    public void onCreate(@I Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Window features must be requested before any content view is set, which happens later in
         // initOnCreate.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            l.j(this)
-                    .j(false)
-                    .p(true)
-                    .m();
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(true)
+                    .init();
         }
         // The presenter must exist before initOnCreate, because that method already calls
         // presenter.getAuthStatus.
@@ -306,7 +306,7 @@ public class UCenterAuthActivity extends UCenterBaseActivity implements
     }
 
     @Override
-    public void onSaveInstanceState(@H Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putString(UCenterConstant.PARAM_TICKET, ticket);
         outState.putBoolean("mCertification", mCertification);
         outState.putString("mMerchantCode", mMerchantCode);

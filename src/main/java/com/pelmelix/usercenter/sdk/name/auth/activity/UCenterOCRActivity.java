@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.statusbar.immersive.StatusBarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
@@ -124,7 +124,7 @@ public class UCenterOCRActivity extends UCenterBaseActivity implements android.v
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarStyler.with(this).fitsSystemWindows(false).darkStatusBarFont(true).apply();
+            ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         }
         setContentView(R.layout.activity_usercenter_ocr);
         // pageType has to be read before findViews, because initTipIcon uses it to choose the
