@@ -16,7 +16,7 @@ import com.pelmelix.driver.NewMainActivity;
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.service.DriverIntentService;
 import com.pelmelix.driver.service.DriverPushService;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.constants.AppConstants;
 import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
 import com.pelmelix.sinoiovlibrary.utils.CommonUtils;
@@ -45,17 +45,17 @@ public class InitActivity extends FragmentActivity {
         }
         TextView tv_version = (TextView) findViewById(R.id.tv_version);
         // These base addresses are set on every launch, before anything else reads them.
-        PelmelixApplication.BASE_URL = "https://api.freight.example/v21-driver/";
-        PelmelixApplication.H5_BASE_URL = "https://h5.freight.example/statics2.0/driver-dist/V130/module/";
-        PelmelixApplication.H5_AGREEMENT_URL = "https://h5.freight.example/statics2.0/driver-dist/module/";
-        PelmelixApplication.CHECK = "https://api.freight.example/app-version/check";
+        DriverApplicationLike.BASE_URL = "https://api.freight.example/v21-driver/";
+        DriverApplicationLike.H5_BASE_URL = "https://h5.freight.example/statics2.0/driver-dist/V130/module/";
+        DriverApplicationLike.H5_AGREEMENT_URL = "https://h5.freight.example/statics2.0/driver-dist/module/";
+        DriverApplicationLike.CHECK = "https://api.freight.example/app-version/check";
         String version = CommonUtils.getVersionName();
         if (!StringUtils.isEmpty(version)) {
             // Drops the last dot segment, e.g. "1.3.0" becomes "1.3".
             version = version.substring(0, version.lastIndexOf("."));
         }
         // A base address containing "test" labels the build as an internal test version.
-        if (PelmelixApplication.BASE_URL.contains("test")) {
+        if (DriverApplicationLike.BASE_URL.contains("test")) {
             tv_version.setText("内测版  V " + version);
         } else {
             tv_version.setText("V " + version);
@@ -135,7 +135,7 @@ public class InitActivity extends FragmentActivity {
         TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         // Called only after phone permission is known to be granted.
         String IMEI = tm.getDeviceId();
-        PelmelixApplication.IMEI = IMEI;
+        DriverApplicationLike.IMEI = IMEI;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.pelmelix.driver.presenter.SettingPresenter;
 import com.pelmelix.hyl.model.CheckVersionRsp;
 import com.pelmelix.hyl.view.activity.PublicTitleActivity;
 import com.pelmelix.hyl.view.hylView.TitleView;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.callback.ApiCallback;
 import com.pelmelix.sinoiovlibrary.api.CheckVersionApi;
 import com.pelmelix.sinoiovlibrary.constants.AppConstants;
@@ -190,11 +190,11 @@ public class SettingActivity extends PublicTitleActivity implements
         // unchanged. A non-empty value updates both, so the running process sees it at once.
         if (!StringUtils.isEmpty(h5Url)) {
             CacheUtils.saveH5Url(h5Url);
-            PelmelixApplication.H5_BASE_URL = h5Url;
+            DriverApplicationLike.H5_BASE_URL = h5Url;
         }
         if (!StringUtils.isEmpty(interfaceUrl)) {
             CacheUtils.saveInterfaceUrl(interfaceUrl);
-            PelmelixApplication.BASE_URL = interfaceUrl;
+            DriverApplicationLike.BASE_URL = interfaceUrl;
         }
         ToastUtils.show(this, "设置成功,请退出登录");
     }

@@ -20,7 +20,7 @@ import com.pelmelix.driver.model.bean.JSUpload;
 import com.pelmelix.hyl.view.fragment.BaseWebViewFragment;
 import com.pelmelix.hyl.view.hylView.TitleView;
 import com.pelmelix.hyl.view.model.EventBusBean;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.bean.UploadRsp;
 import com.pelmelix.sinoiovlibrary.net.UploadManager;
 import com.pelmelix.sinoiovlibrary.utils.CommonUtils;
@@ -85,15 +85,15 @@ public class WebViewActivity extends DriverSelectPhotoActivity {
                 break;
             case 7:
                 title = "优挂司机用户协议";
-                openAgreement(title, PelmelixApplication.H5_AGREEMENT_URL + "regist-agreement.html");
+                openAgreement(title, DriverApplicationLike.H5_AGREEMENT_URL + "regist-agreement.html");
                 break;
             case 8:
                 title = "个人认证协议";
-                openAgreement(title, PelmelixApplication.H5_AGREEMENT_URL + "personal-auth-agreement.html");
+                openAgreement(title, DriverApplicationLike.H5_AGREEMENT_URL + "personal-auth-agreement.html");
                 break;
             case 9:
                 title = "用户绑卡服务协议";
-                openAgreement(title, PelmelixApplication.H5_AGREEMENT_URL + "bind-card-agreement.html");
+                openAgreement(title, DriverApplicationLike.H5_AGREEMENT_URL + "bind-card-agreement.html");
                 break;
             case 10:
                 String url = getIntent().getStringExtra("h5Url");

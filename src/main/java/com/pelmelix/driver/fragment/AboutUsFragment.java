@@ -2,7 +2,7 @@ package com.pelmelix.driver.fragment;
 
 import com.pelmelix.driver.web.JsBridge;
 import com.pelmelix.hyl.view.fragment.BaseWebViewFragment;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 
 public class AboutUsFragment extends BaseWebViewFragment {
     @Override
@@ -13,6 +13,6 @@ public class AboutUsFragment extends BaseWebViewFragment {
 
     @Override
     protected String getUrl() {
-        return PelmelixApplication.H5_AGREEMENT_URL + "about-us.html";
+        return DriverApplicationLike.H5_AGREEMENT_URL + "about-us.html";
     }
 }

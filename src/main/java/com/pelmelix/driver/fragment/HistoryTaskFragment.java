@@ -2,7 +2,7 @@ package com.pelmelix.driver.fragment;
 
 import com.pelmelix.driver.web.JsBridge;
 import com.pelmelix.hyl.view.fragment.BaseWebViewFragment;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 
 public class HistoryTaskFragment extends BaseWebViewFragment {
 
@@ -14,7 +14,7 @@ public class HistoryTaskFragment extends BaseWebViewFragment {
 
     @Override
     protected String getUrl() {
-        return PelmelixApplication.H5_BASE_URL + "task-list-history.html";
+        return DriverApplicationLike.H5_BASE_URL + "task-list-history.html";
     }
 
 

@@ -1,7 +1,7 @@
 package com.pelmelix.driver.fragment;
 
 import com.pelmelix.hyl.view.fragment.BaseWebViewFragment;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 
 public class ReportListFragment extends BaseWebViewFragment {
 
@@ -13,6 +13,6 @@ public class ReportListFragment extends BaseWebViewFragment {
     @Override
     protected String getUrl() {
         // The report list page is resolved against the shared H5 base URL.
-        return PelmelixApplication.H5_BASE_URL + "task-list-report.html";
+        return DriverApplicationLike.H5_BASE_URL + "task-list-report.html";
     }
 }

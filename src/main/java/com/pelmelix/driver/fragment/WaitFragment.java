@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.pelmelix.driver.web.JsBridge;
 import com.pelmelix.hyl.view.fragment.BaseWebViewFragment;
 import com.pelmelix.hyl.view.model.EventBusBean;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.bean.MessageBean;
 import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
 import com.pelmelix.sinoiovlibrary.utils.CommonUtils;
@@ -59,7 +59,7 @@ public class WaitFragment extends BaseWebViewFragment {
 
     @Override
     protected String getUrl() {
-        return PelmelixApplication.H5_BASE_URL + "task-list-pending.html";
+        return DriverApplicationLike.H5_BASE_URL + "task-list-pending.html";
     }
 
     public void checkNetwork() {

@@ -3,7 +3,7 @@ package com.pelmelix.sinoiovlibrary.api;
 import com.pelmelix.baselibrary.tinker.AppContext;
 import com.pelmelix.hyl.net.HeadersRequest;
 import com.pelmelix.hyl.net.PelmelixRequest;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.rsp.LoginRsp;
 import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
 import com.pelmelix.sinoiovlibrary.utils.CommonUtils;
@@ -20,7 +20,7 @@ public class BaseApi {
     protected PelmelixRequest mRequest;
 
     public BaseApi() {
-        mRequest = PelmelixRequest.getInstance(AppContext.applicationContext, PelmelixApplication.BASE_URL);
+        mRequest = PelmelixRequest.getInstance(AppContext.applicationContext, DriverApplicationLike.BASE_URL);
         LoginRsp loginRsp = CacheUtils.getLoginRsp();
         HeadersRequest headersRequest = new HeadersRequest();
         headersRequest.setBizId(loginRsp.getDriverId());

@@ -9,7 +9,7 @@ import com.pelmelix.baselibrary.tinker.AppContext;
 import com.pelmelix.hyl.model.CheckVersionReq;
 import com.pelmelix.hyl.model.CheckVersionRsp;
 import com.pelmelix.hyl.net.PelmelixRequest;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.callback.ApiCallback;
 import com.pelmelix.sinoiovlibrary.constants.AppConstants;
 import com.pelmelix.sinoiovlibrary.rsp.LoginRsp;
@@ -50,7 +50,7 @@ public class CheckVersionApi extends BaseApi {
 
                                   }
                               },
-                CheckVersionRsp.class, getCheckVersionReq(), PelmelixApplication.CHECK);
+                CheckVersionRsp.class, getCheckVersionReq(), DriverApplicationLike.CHECK);
     }
 
     public CheckVersionApi(final ApiCallback<CheckVersionRsp> listener) {
@@ -78,7 +78,7 @@ public class CheckVersionApi extends BaseApi {
                                       listener.onEnd();
                                   }
                               },
-                CheckVersionRsp.class, getCheckVersionReq(), PelmelixApplication.CHECK);
+                CheckVersionRsp.class, getCheckVersionReq(), DriverApplicationLike.CHECK);
     }
 
 
@@ -87,7 +87,7 @@ public class CheckVersionApi extends BaseApi {
         LoginRsp loginRsp = CacheUtils.getLoginRsp();
         checkVersionReq.setBizId(loginRsp.getDriverId());
         checkVersionReq.setClientId(loginRsp.getClientId());
-        checkVersionReq.setDeviceId(PelmelixApplication.IMEI);
+        checkVersionReq.setDeviceId(DriverApplicationLike.IMEI);
         checkVersionReq.setToken(loginRsp.getToken());
         checkVersionReq.setUserId(loginRsp.getUserId());
         checkVersionReq.setVersion(CommonUtils.getVersionName());

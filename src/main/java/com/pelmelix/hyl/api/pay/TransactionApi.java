@@ -16,6 +16,10 @@ public class TransactionApi extends BaseApi {
      * entirely up to the caller. The reply is parsed into TransactionListRsp.
      */
     public void request(PageDataReq req, final INetRequestCallBack<TransactionListRsp> callBack) {
+        request(req, "driverApi/queryTradeStatements.do", callBack);
+    }
+
+    public void request(PageDataReq req, String url, final INetRequestCallBack<TransactionListRsp> callBack) {
         mRequest.post(new PelmelixRequest.NetRsponseListener<TransactionListRsp>() {
             @Override
             public void onSuccessful(TransactionListRsp response) {
@@ -36,6 +40,6 @@ public class TransactionApi extends BaseApi {
                     callBack.onEnd();
                 }
             }
-        }, req, TransactionListRsp.class, "driverApi/queryTradeStatements.do");
+        }, req, TransactionListRsp.class, url);
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.mvp.MVPBaseFragment;
 
-public abstract class HylMoreFragment <V,T extends BasePresenter<V>>  extends MVPBaseFragment {
+public abstract class HylMoreFragment <V,T extends BasePresenter<V>>  extends MVPBaseFragment<V,T> {
 
     public abstract void createFragment();
     public abstract int setResId();

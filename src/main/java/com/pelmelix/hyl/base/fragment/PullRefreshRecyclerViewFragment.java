@@ -21,7 +21,7 @@ import com.pelmelix.hyl.base.mvp.MVPBaseFragment;
 import com.pelmelix.hyl.view.baseview.DividerItemDecoration;
 import com.pelmelix.hyl.view.baseview.TitleView;
 
-public abstract class PullRefreshRecyclerViewFragment <V,T extends BasePresenter<V>> extends MVPBaseFragment {
+public abstract class PullRefreshRecyclerViewFragment <V,T extends BasePresenter<V>> extends MVPBaseFragment<V,T> {
 
     public RecyclerView mRecyclerView;
     public LinearLayout progressLayout;

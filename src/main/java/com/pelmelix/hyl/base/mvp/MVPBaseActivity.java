@@ -44,7 +44,7 @@ public abstract class MVPBaseActivity<V, T extends BasePresenter<V>>
 
     public abstract int getContentView();
 
-    public abstract T createPresenter();
+    protected abstract T createPresenter();
 
     public abstract void onCreate();
 

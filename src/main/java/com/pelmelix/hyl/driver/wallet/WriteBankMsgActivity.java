@@ -19,7 +19,7 @@ import com.pelmelix.hyl.view.activity.PublicTitleActivity;
 import com.pelmelix.hyl.view.utils.MessageUtils;
 import com.pelmelix.hyl.view.hylView.TitleView;
 import com.pelmelix.hyl.view.model.EventBusBean;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.callback.ApiCallback;
 import com.pelmelix.sinoiovlibrary.bean.MyBankBean;
 import com.pelmelix.sinoiovlibrary.bean.UserInfoRsp;
@@ -109,7 +109,7 @@ public class WriteBankMsgActivity extends PublicTitleActivity implements View.On
             sendSmsReq.setBankName(bankName);
             sendSmsReq.setIdCardNo(idCardNo);
             sendSmsReq.setBankUserName(realName);
-            sendSmsReq.setTerminalId(PelmelixApplication.IMEI);
+            sendSmsReq.setTerminalId(DriverApplicationLike.IMEI);
         }
         agreementLayout.setMsg(3);
 

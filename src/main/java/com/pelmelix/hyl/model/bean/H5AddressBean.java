@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Holds one string per named entry. The fields are public, so code can set them without the

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Until set, hasException is false and exceptionTypeIndex is 0, which cannot be told apart from an

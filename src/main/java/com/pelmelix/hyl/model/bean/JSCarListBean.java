@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Every field is a String, including length and tonnage, so no numeric format is checked here;

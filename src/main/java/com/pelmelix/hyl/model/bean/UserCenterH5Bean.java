@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Three string fields with no defaults or checks; each stays null until set. The fields are

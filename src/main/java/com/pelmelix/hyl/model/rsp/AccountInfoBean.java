@@ -2,7 +2,7 @@ package com.pelmelix.hyl.model.rsp;
 
 import android.text.TextUtils;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 public class AccountInfoBean extends BaseBean {
     public String accountNo;

@@ -5,7 +5,7 @@ import com.pelmelix.hyl.model.bean.CityLocationBean;
 import com.pelmelix.hyl.model.bean.DispatchPhone;
 import com.pelmelix.hyl.model.bean.FeeType;
 import com.pelmelix.hyl.model.bean.ReportListBean;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.model.rsp;
 
 import com.pelmelix.hyl.model.me.req.CarInfoBean;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package com.pelmelix.hyl.view.hylView;
+package com.pelmelix.hyl.view.hylview;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -178,7 +178,7 @@ public class PelmelixWebView extends LinearLayout
 	 * 注入原生对象，供JS调用原生方法
 	 * @param jsnative
 	 */
-	public void addJsInterface(Object jsnative){
+	public void addJavascriptInterface(Object jsnative){
 		webView.addJavascriptInterface(jsnative,"appNative");
 	}
 
@@ -196,7 +196,7 @@ public class PelmelixWebView extends LinearLayout
 	/**
 	 * 回收WebView
 	 */
-	public void destroyWebView(){
+	public void onDestoryView(){
 		webView.stopLoading();
 		webView.getSettings().setJavaScriptEnabled(false);
 		webView.clearHistory();

@@ -1,4 +1,4 @@
-package com.pelmelix.hyl.view.hylView;
+package com.pelmelix.hyl.view.hylview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pelmelix.hyl.view.R;
-import com.pelmelix.hyl.view.utils.DensityUtils;
+import com.pelmelix.hyl.utils.DensityUtils;
 
 /**
  * 通用头部HeaderView
@@ -43,7 +43,7 @@ public class TitleView extends LinearLayout implements View.OnClickListener
 
 		this.context = paramContext;
 		setOrientation(LinearLayout.VERTICAL);
-		int titleHeight = DensityUtils.dip2px(paramContext,
+		int titleHeight = DensityUtils.dp2px(paramContext,
 				51);
 		titleLayout = (LinearLayout) LayoutInflater.from(paramContext).inflate(
 				R.layout.title_view, null);

@@ -208,7 +208,7 @@ public class UserCenterSDK
         */
        @Override
        public void reLoigin() {
-              Intent intent = new Intent(ACTION_CLOSE_USERCENTER);
+              Intent intent = new Intent("com.pelmelix.usercenter.sdk.auth.action.ACTION_RELOGIN");
               intent.putExtra("reLogin", true);
               // This is a local broadcast, so it reaches only receivers in this process that were
               // registered through LocalBroadcastManager.

@@ -24,7 +24,7 @@ import com.pelmelix.hyl.view.utils.ToastUtils;
 import com.pelmelix.hyl.view.hylView.PelmelixEditText;
 import com.pelmelix.hyl.view.hylView.TitleView;
 import com.pelmelix.hyl.view.model.EventBusBean;
-import com.pelmelix.sinoiovlibrary.PelmelixApplication;
+import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.sinoiovlibrary.net.ApiCallback;
 import com.pelmelix.sinoiovlibrary.bean.UserInfoRsp;
 import com.pelmelix.sinoiovlibrary.big.photo.ShowBigPhotoActivity;
@@ -174,9 +174,9 @@ public class PersonalMessageActivity extends OCRActivity implements View.OnClick
         FaceConfig config = FaceSDKManager.getInstance().getFaceConfig();
 
         // 配置动作活体的动作类型
-        config.setLivenessTypeList(PelmelixApplication.livenessList);
+        config.setLivenessTypeList(DriverApplicationLike.livenessList);
         // 设置动作活体是否随机
-        config.setLivenessRandom(PelmelixApplication.isLivenessRandom);
+        config.setLivenessRandom(DriverApplicationLike.isLivenessRandom);
         // 模糊度阈值
         config.setBlurnessValue(0.7f);
         // 光照阈值

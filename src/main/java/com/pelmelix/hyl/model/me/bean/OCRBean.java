@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Holds number and words as plain text, plus a nested OCRDriverWordsBean under 证号. All three are

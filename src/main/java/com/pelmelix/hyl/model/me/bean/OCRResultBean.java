@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Wraps a single OCRBean under words_result, which is null until set.

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Holds three OCRBean values under the identifiers 发动机号码, 号牌号码 and 车辆识别代号. Each is null until set.

@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.model.me.bean;
 
 import com.pelmelix.hyl.model.me.req.AddTaskWeightReq;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

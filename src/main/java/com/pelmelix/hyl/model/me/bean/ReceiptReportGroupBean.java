@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

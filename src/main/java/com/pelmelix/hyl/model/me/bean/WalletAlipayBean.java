@@ -2,7 +2,7 @@ package com.pelmelix.hyl.model.me.bean;
 
 import android.text.TextUtils;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 public class WalletAlipayBean extends BaseBean{
     public String alipay;

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.req;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Vehicle record with one image and one auth-status string per document. Every field is public and

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.req;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Both parts are null until set. The getters return the held objects themselves, so edits through

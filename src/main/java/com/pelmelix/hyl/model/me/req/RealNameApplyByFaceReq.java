@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.req;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Identity and license data for a real-name request with a face image. All fields are strings and

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.me.rsp;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * 获取车友贷页面

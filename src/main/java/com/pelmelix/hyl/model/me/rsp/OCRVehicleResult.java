@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.model.me.rsp;
 
 import com.pelmelix.hyl.model.me.bean.OCRVehicleBean;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 public class OCRVehicleResult extends BaseBean {
     /**

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.pay.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Bank card binding record, followed by three boolean flags and a name. Every field is public, so

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.pay.req;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * @Description: 绑定支付宝

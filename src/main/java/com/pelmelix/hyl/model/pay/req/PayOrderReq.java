@@ -2,7 +2,7 @@ package com.pelmelix.hyl.model.pay.req;
 
 import android.text.TextUtils;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

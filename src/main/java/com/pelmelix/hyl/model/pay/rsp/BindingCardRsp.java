@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.model.pay.rsp;
 
 import com.pelmelix.hyl.model.pay.bean.MyBankBean;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.pay.rsp;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * @Description: 充值接口返回

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Order details are held as plain strings. The fields are public, so they can be written directly

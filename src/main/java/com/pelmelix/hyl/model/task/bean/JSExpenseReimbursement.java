@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Base class for JSDepositBean, so any field added here also appears there. Values are stored

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.bean;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Four getters return an empty string for null, but the two address getters do not, so callers

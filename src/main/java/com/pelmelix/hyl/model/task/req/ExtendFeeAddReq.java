@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.req;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Keyed by the same three task identifiers as JSExpenseReimbursement.

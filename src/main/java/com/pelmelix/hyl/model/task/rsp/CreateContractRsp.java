@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.rsp;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Holds three contracts: main, additional and transfer account. Each has a URL, an HTML field and

@@ -4,7 +4,7 @@ import com.pelmelix.hyl.model.me.bean.CargoInfo;
 import com.pelmelix.hyl.model.task.bean.HyptSdkInitItem;
 import com.pelmelix.hyl.model.task.bean.HyptSdkOrderInfo;
 import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 import java.util.ArrayList;
 

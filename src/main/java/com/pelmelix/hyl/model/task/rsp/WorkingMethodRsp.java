@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.model.task.rsp;
 
-import com.pelmelix.hyl.net.model.BaseBean;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * Validity check result; isValid is a string, so its getter is getIsValid, not isValid.

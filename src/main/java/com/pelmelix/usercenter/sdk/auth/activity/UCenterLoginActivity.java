@@ -166,12 +166,12 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         customerServiceLayout.setOnClickListener(this);
         onekeyErrorView.setClickListener(new UserCenterOnekeyErrorView.OnekeyErrorListener() {
             @Override
-            public void onLoginTypeSwitch(String loginType, Intent intent) {
+            public void onOpenPage(String loginType, Intent intent) {
                 switchLoginPage(loginType, intent);
             }
 
             @Override
-            public void onOneKeyLogin() {
+            public void onRetry() {
                 // Uses the static phoneToken; the presenter is expected to hide the dialog through
                 // hideWaitDialog or a page switch.
                 showWaitingDialog();
@@ -179,7 +179,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
             }
 
             @Override
-            public void onBack() {
+            public void onReset() {
                 hideFragments();
             }
         });

@@ -105,7 +105,7 @@ public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.O
     }
 
     @Override
-    public String getUserId() {
+    public String getPassword() {
         return titleView.getPassword();
     }
 

@@ -117,7 +117,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             }
 
             @Override
-            public void onPhoneValidChanged(boolean hasBottomView) {
+            public void onMobileChecked(boolean hasBottomView) {
                 // The bottom login layout follows phone validity. When invalid, it is disabled and
                 // dimmed to half alpha.
                 bottomLoginLayout.setEnabled(hasBottomView);
@@ -125,7 +125,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             }
 
             @Override
-            public void onActionClick() {
+            public void onCodeComplete() {
 
             }
         });
@@ -140,7 +140,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
         keyBoardView = (UserCenterKeyBoardView)view.findViewById(R.id.usercenter_bind_phone_keyboard_view);
         keyBoardView.setClickListener(new UserCenterKeyBoardView.KeyBoardListener() {
             @Override
-            public void onNumberClick(String number) {
+            public void onKeyClick(String number) {
                 ALog.e(TAG,"点击的number - "+number);
                 // isChecked() routes keypad input: to the SMS code once the phone area is hidden,
                 // otherwise to the phone number.
@@ -151,7 +151,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             }
 
             @Override
-            public void onDelete() {
+            public void onDeleteClick() {
                 ALog.e(TAG,"删除。。。。");
                 if(isChecked())
                     smsInputCodeView.deleteLast();
@@ -166,7 +166,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
         smsInputCodeView = (SmsInputCodeView)view.findViewById(R.id.usercenter_bind_phone_input_code_view);
         smsInputCodeView.setClickListener(new SmsInputCodeView.InputListener() {
             @Override
-            public void onCodeChanged(String number) {
+            public void onDigitInput(String number) {
                 ALog.e(TAG,"更新输入的code.....");
                 titleView.setInputCodeText(number);
             }
@@ -178,7 +178,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             }
 
             @Override
-            public void onLoginBySms() {
+            public void onCodeComplete() {
                 ALog.e(TAG,"loginBySms 。。。。");
                 // A second trigger within 800 ms is ignored, so only one bind request goes out per
                 // double tap.
@@ -192,7 +192,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             }
 
             @Override
-            public void onResendClick() {
+            public void onResend() {
                 ALog.e(TAG,"点击重新发送。。。。");
                 sendVerifyCode();
             }
@@ -242,9 +242,9 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             // Without a bind mark, the presenter first checks the third-party binding. With a
             // mark, it binds directly using the host token.
             if(TextUtils.isEmpty(bindPhoneMark)){
-                controller.checkThirdBind(host.getToken(),openId,regType,bindPhoneMark);
+                controller.checkThirdBind(host.getPhoneToken(),openId,regType,bindPhoneMark);
             }else {
-                controller.bindPhone(openId, regType, bindPhoneMark, host.getToken(), true);
+                controller.bindPhone(openId, regType, bindPhoneMark, host.getPhoneToken(), true);
             }
         }else if(v.getId() == R.id.iv_usercenter_bind_phone_goback){
             shouldInterceptBack();
@@ -265,7 +265,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             setEnabled(false);
         }else {
             if(!TextUtils.isEmpty(oldLoginType)){
-                host.openPage(oldLoginType,new Intent());
+                host.switchLoginPage(oldLoginType,new Intent());
             }else {
                 ResultBean resultBean = new ResultBean();
                 resultBean.setStatus(UCenterConstant.PARAM_CANCEL);
@@ -277,7 +277,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
 
 
     @Override
-    public final void setCountdown(String second, boolean b) {
+    public final void setFlag(String second, boolean b) {
         Activity activity = getActivity();
         // Presenter countdown ticks can arrive after the activity is finishing. Those ticks are
         // dropped.
@@ -301,7 +301,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
 
             @Override
             public void onClick(View v) {
-                controller.bindPhone(openId,regType,bindPhoneMark,host.getToken(),true);
+                controller.bindPhone(openId,regType,bindPhoneMark,host.getPhoneToken(),true);
             }
         });
         protocolPopup.show();

@@ -261,7 +261,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
         closeIcon = rootView.findViewById(R.id.iv_usercenter_login_close);
         titleView.setClickListener(new UserCenterLoginTitleView.LoginTitleListener() {
             @Override
-            public void onTitleAction() {
+            public void onSendCodeClick() {
             }
 
             @Override
@@ -270,15 +270,15 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
             }
 
             @Override
-            public void onTitleEventD() {
+            public void onPhoneClick() {
             }
 
             @Override
-            public void onTitleEventC() {
+            public void onCodeComplete() {
             }
 
             @Override
-            public void onTitleToggle(boolean isChecked) {
+            public void onMobileChecked(boolean isChecked) {
             }
         });
 

@@ -162,7 +162,7 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
      * Returns the password currently typed in the title view.
      */
     @Override
-    public final String getUserId() {
+    public final String getPassword() {
         return titleView.getPassword();
     }
 

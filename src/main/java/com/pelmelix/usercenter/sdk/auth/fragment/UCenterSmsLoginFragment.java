@@ -219,7 +219,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
         //设置按钮的State
         titleView.setClickListener(new UserCenterLoginTitleView.LoginTitleListener() {
             @Override
-            public void onLoginClick() {
+            public void onCodeComplete() {
 
                 // Repeated taps within 800 ms are dropped so only one SMS login request starts.
                 if (UCenterUtils.isFastDoubleClick(800)) {
@@ -242,12 +242,12 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
             }
 
             @Override
-            public void onAgreeClick() {
+            public void onPhoneClick() {
 
             }
 
             @Override
-            public void onCheckedChanged(boolean isChecked) {
+            public void onMobileChecked(boolean isChecked) {
 
             }
 

@@ -473,7 +473,7 @@ public final class LoginPresenter2 {
             LoginPresenter2 presenter = presenterRef.get();
             // The toast needs an Activity; without one the error is dropped silently.
             if (presenter != null && getActivity2(presenter) != null) {
-                ToastUtils.toastMessage(error.getErrorMessage(), 0, getActivity2(presenter));
+                ToastUtils.toastMessage(error.getErrorMsg(), 0, getActivity2(presenter));
             }
         }
 

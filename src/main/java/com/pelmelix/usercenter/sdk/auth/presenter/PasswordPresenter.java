@@ -37,8 +37,8 @@ public final class PasswordPresenter {
      */
     public final void checkPassword() {
         HashMap<String, String> params = new HashMap<>();
-        // The value from view.getUserId() is sent as PWD.
-        params.put(UCenterConstant.PWD, view.getUserId());
+        // The password typed on the view is sent as PWD.
+        params.put(UCenterConstant.PWD, view.getPassword());
         // Mode 0 marks a check and mode 1 an init; the listener branches on it.
         model.checkPwd(params, new PasswordResultListener(this, 0));
     }

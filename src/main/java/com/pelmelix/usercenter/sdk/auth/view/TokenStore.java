@@ -12,5 +12,5 @@ public interface TokenStore {
 
     String getSessionKey();
 
-    String getUserId();
+    String getPassword();
 }

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 /**
  * 登录时界面顶部样式view
  */
-public class UserCenterLoginTitleView extends LinearLayout implements OnClickListener {
+public class UserCenterLoginTitleView extends LinearLayout implements View.OnClickListener {
 
     /**
      * Kept for later layout and dimension calls. On API levels above Gingerbread MR1, initView
@@ -261,7 +261,7 @@ public class UserCenterLoginTitleView extends LinearLayout implements OnClickLis
     public interface LoginTitleListener {
         void onSendCodeClick();
 
-        void onCloseClick();
+        void onCodeComplete();
 
         void onBackClick();
 

@@ -23,7 +23,7 @@ import com.pelmelix.usercenter.sdk.common.utils.UCenterUtils;
 /**
  * 一键登录错误页面
  */
-public class UserCenterOnekeyErrorView extends LinearLayout implements OnClickListener{
+public class UserCenterOnekeyErrorView extends LinearLayout implements View.OnClickListener{
     public TextView firstText;
     public TextView secondText;
     public TextView firstBtn;

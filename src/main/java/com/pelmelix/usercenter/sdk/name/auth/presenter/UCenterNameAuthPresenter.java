@@ -62,7 +62,7 @@ public class UCenterNameAuthPresenter {
             @Override
             public void onError(ResponseErrorBean errorBean) {
                 if (iuCenterNameAuthView != null){
-                    iuCenterNameAuthView.uploadImgFail(errorBean.getErrorMessage(),isFront,errorBean.getStatus());
+                    iuCenterNameAuthView.uploadImgFail(errorBean.getErrorMsg(),isFront,errorBean.getStatus());
                 }
             }
 

@@ -1,4 +1,4 @@
-package com.pelmelix.sinoiovlibrary;
+package com.pelmelix.hyl.base;
 
 import android.annotation.TargetApi;
 import android.app.Application;
@@ -11,22 +11,45 @@ import com.baidu.idl.face.platform.LivenessTypeEnum;
 import com.baidu.mapapi.SDKInitializer;
 import com.pelmelix.baselibrary.tinker.AppContext;
 import com.pelmelix.baselibrary.tinker.TinkerManager;
-import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
+import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
+import com.pelmelix.usercenter.sdk.common.UserCenterSDK;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsListener;
 import com.tencent.tinker.loader.app.DefaultApplicationLike;
+
+import app.driver.listener.BuildConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tinker application delegate. The real Application is reached through getApplication(), and the
- * static fields below are shared process-wide.
+ * Tinker application delegate, named by com.pelmelix.driver.DriverApplication. The real
+ * Application is reached through getApplication(), and the static fields below are shared
+ * process-wide.
  */
-public class PelmelixApplication extends DefaultApplicationLike {
+public class DriverApplicationLike extends DefaultApplicationLike {
     /**
-     * BASE_URL and H5_BASE_URL are copied into CacheUtils once in onCreate, so they must be
-     * assigned before then. Later reassignment does not reach CacheUtils.
+     * The application context. It is set in onBaseContextAttached, before any activity, service or
+     * receiver of the app runs; SharedPreferencesUtil and the api classes read it.
+     */
+    public static Context context;
+
+    /**
+     * Default page of the freight market tab (GoodsFragment). The H5 address from the server's
+     * base info (vcmsH5Url) replaces it when one is stored.
+     */
+    public static String FIND_GOODS_URL = "https://h5.freight.example/statics2.0/driver-dist/module/find-goods.html";
+
+    /**
+     * User-center merchant of this app. The sign-in pages (UserCenterSDK.getInstance()) refuse to
+     * open while merchantCode or authSecret is empty.
+     */
+    public static final String USER_CENTER_MERCHANT_CODE = "pelmelix-driver";
+    public static final String USER_CENTER_AUTH_SECRET = "pelmelix-driver-secret";
+
+    /**
+     * Addresses of the v2.1 screens, which read them directly. The current screens take theirs from
+     * BaseApi and SharedPreferencesUtil.
      */
     public static String BASE_URL;
     public static String H5_BASE_URL;
@@ -39,7 +62,7 @@ public class PelmelixApplication extends DefaultApplicationLike {
     //活体检测是否开启动作活体检测
     public static boolean isLivenessRandom = false;
 
-    public PelmelixApplication(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag, long applicationStartElapsedTime, long applicationStartMillisTime, Intent tinkerResultIntent) {
+    public DriverApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag, long applicationStartElapsedTime, long applicationStartMillisTime, Intent tinkerResultIntent) {
         super(application, tinkerFlags, tinkerLoadVerifyFlag, applicationStartElapsedTime, applicationStartMillisTime, tinkerResultIntent);
     }
 
@@ -53,6 +76,8 @@ public class PelmelixApplication extends DefaultApplicationLike {
         // initX5 and registerActivityLifecycleCallbacks all read it.
         AppContext.application = getApplication();
         AppContext.context = getApplication();
+        AppContext.applicationContext = getApplication();
+        context = getApplication();
         TinkerManager.setTinkerApplicationLike(this);
         TinkerManager.initFastCrashProtect();
         TinkerManager.setUpgradeRetryEnable(true);
@@ -72,11 +97,25 @@ public class PelmelixApplication extends DefaultApplicationLike {
         super.onCreate();
         // Uses the application context, so the map SDK never holds an Activity.
         SDKInitializer.initialize(AppContext.application);
-        CacheUtils.setH5BaseUrl(H5_BASE_URL);
-        CacheUtils.setBaseUrl(BASE_URL);
 
         initX5();
 
+        initUserCenter();
+    }
+
+    /**
+     * The sign-in, real-name and user-center H5 pages all go through UserCenterSDK.getInstance(),
+     * which throws until init has run with a merchant code and an auth secret.
+     */
+    private void initUserCenter() {
+        UserCenterConfig config = UserCenterConfig.Builder()
+                .setMerchantCode(USER_CENTER_MERCHANT_CODE)
+                .setAuthSecret(USER_CENTER_AUTH_SECRET)
+                .setChannel(BuildConfig.FLAVOR)
+                .setOnline(true)
+                .setEnableLog(BuildConfig.DEBUG)
+                .build();
+        UserCenterSDK.init(getApplication(), config);
     }
 
     private void initX5() {
