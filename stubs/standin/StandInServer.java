@@ -1,7 +1,8 @@
 // A stand-in of the app's servers for running and testing on this machine: a plain JDK HTTP server
 // (com.sun.net.httpserver) on 127.0.0.1, by default on an ephemeral port, with in-memory state.
-// It starts with the user-center (sign-in) service registered (UserCenterService); other services
-// add their endpoints with addHandler(path, handler).
+// It starts with the user-center (sign-in) service registered (UserCenterService) and the app's
+// backend (AppBackendService, appBackend()); other services add their endpoints with
+// addHandler(path, handler).
 //
 // In a test:
 //     StandInServer server = new StandInServer().start();
@@ -30,6 +31,7 @@ public class StandInServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final UserCenterService userCenter;
+    private final AppBackendService appBackend;
     private boolean started;
     private boolean stopped;
 
@@ -54,6 +56,8 @@ public class StandInServer {
         http.setExecutor(executor);
         userCenter = new UserCenterService();
         userCenter.register(this);
+        appBackend = new AppBackendService();
+        appBackend.register(this, userCenter);
     }
 
     public synchronized StandInServer start() {
@@ -61,7 +65,28 @@ public class StandInServer {
             throw new IllegalStateException("stand-in server was stopped");
         }
         if (!started) {
-            http.start();
+            // The JDK server's dispatcher thread takes its daemon flag from the thread that starts
+            // it: start it from a daemon thread, so a server nobody stopped cannot keep the JVM
+            // (a test run) alive.
+            RuntimeException[] failure = new RuntimeException[1];
+            Thread starter = new Thread(() -> {
+                try {
+                    http.start();
+                } catch (RuntimeException e) {
+                    failure[0] = e;
+                }
+            }, "stand-in-http-start");
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("interrupted while starting the stand-in server", e);
+            }
+            if (failure[0] != null) {
+                throw failure[0];
+            }
             started = true;
         }
         return this;
@@ -95,6 +120,11 @@ public class StandInServer {
     /** The sign-in service registered on this server. */
     public UserCenterService userCenter() {
         return userCenter;
+    }
+
+    /** The app's backend (driver API, version check, image upload) registered on this server. */
+    public AppBackendService appBackend() {
+        return appBackend;
     }
 
     /** Seeds a user-center account; see UserCenterService.addUser. */

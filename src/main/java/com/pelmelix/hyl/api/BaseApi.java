@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.api;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.pelmelix.hyl.base.DriverApplicationLike;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
@@ -12,13 +13,18 @@ import com.pelmelix.hyl.utils.PelmelixUtil;
 import com.pelmelix.hyl.utils.ToastUtils;
 
 public class BaseApi {
-	public PelmelixRequest mRequest = PelmelixRequest.getInstance(DriverApplicationLike.context,
-			"https://api.freight.example/v26-driver/");
+	public PelmelixRequest mRequest = PelmelixRequest.getInstance(DriverApplicationLike.context, baseUrl());
 	public LoginRsp loginRsp = SharedPreferencesUtil.getLoginInfo();
 	public boolean showToast = true;
 	public final static String NET_CODE_LOGOUT = "100";
 	public final static String NET_CODE_ERROR = "1";
 	
+	/** The stored interface address (SettingActivity) when one is set, else the app's backend. */
+	public static String baseUrl() {
+		String url = SharedPreferencesUtil.getinterUrl();
+		return TextUtils.isEmpty(url) ? "https://api.freight.example/v26-driver/" : url.endsWith("/") ? url : url + "/";
+	}
+
 	public  BaseApi(){
 		HeadersRequest headersRequest = new HeadersRequest();
 		headersRequest.setBizId(loginRsp.getDriverId());

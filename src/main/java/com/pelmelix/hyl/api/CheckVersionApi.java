@@ -69,7 +69,8 @@ public class CheckVersionApi extends BaseApi implements ActivityResultProxy{
 			@Override
 			public void onErrorStatus(String code, String msg) {
 			}
-		}, CheckVersionRsp.class,getCheckVersionReq(), "https://api.freight.example/app-version/check");
+		}, CheckVersionRsp.class,getCheckVersionReq(), TextUtils.isEmpty(SharedPreferencesUtil.getinterUrl())
+				? "https://api.freight.example/app-version/check" : "/app-version/check"); // the stored address's origin
 
 	}
 

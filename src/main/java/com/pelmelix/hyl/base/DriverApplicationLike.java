@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.support.multidex.MultiDex;
 
@@ -11,6 +12,8 @@ import com.baidu.idl.face.platform.LivenessTypeEnum;
 import com.baidu.mapapi.SDKInitializer;
 import com.pelmelix.baselibrary.tinker.AppContext;
 import com.pelmelix.baselibrary.tinker.TinkerManager;
+import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
+import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
 import com.pelmelix.usercenter.sdk.common.UserCenterSDK;
 import com.tencent.smtt.sdk.QbSdk;
@@ -108,6 +111,15 @@ public class DriverApplicationLike extends DefaultApplicationLike {
      * which throws until init has run with a merchant code and an auth secret.
      */
     private void initUserCenter() {
+        // The stored addresses (SettingActivity) win over the fixed hosts: the SDK's host is the
+        // interface address's origin, the H5 pages come from the stored H5 address.
+        Uri interUrl = Uri.parse(SharedPreferencesUtil.getinterUrl());
+        if (interUrl.getAuthority() != null) {
+            UCenterConstant.ONLINE_HOST = UCenterConstant.TEST_HOST = UCenterConstant.DEV_HOST = interUrl.getScheme() + "://" + interUrl.getAuthority();
+        }
+        if (!SharedPreferencesUtil.getH5Url().isEmpty()) {
+            FIND_GOODS_URL = SharedPreferencesUtil.getH5Url() + "find-goods.html";
+        }
         UserCenterConfig config = UserCenterConfig.Builder()
                 .setMerchantCode(USER_CENTER_MERCHANT_CODE)
                 .setAuthSecret(USER_CENTER_AUTH_SECRET)

@@ -45,9 +45,9 @@ public class PelmelixRequest {
     public boolean showToast = true;
 
     public static PelmelixRequest getInstance(Context context, String baseUrl) {
-        if (instance == null) {
+        if (instance == null || !TextUtils.equals(baseUrl, instance.baseUrl)) {
             synchronized (PelmelixRequest.class) {
-                if (instance == null) {
+                if (instance == null || !TextUtils.equals(baseUrl, instance.baseUrl)) {
                     instance = new PelmelixRequest(context, baseUrl);
                 }
             }

@@ -3,6 +3,7 @@ package com.pelmelix.hyl.base.imageUpload;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.pelmelix.hyl.api.BaseApi;
 import com.pelmelix.hyl.base.Interface.UploadImageCallBack;
 import com.pelmelix.hyl.model.bean.UploadBean;
 import com.pelmelix.hyl.model.db.UpdateImageBean;
@@ -46,7 +47,7 @@ public class UploadImageApi {
             File file = new File(imgUrls.get(i));
             files.add(file);
         }
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
+        UploadManager.getInstance().upload(BaseApi.baseUrl() + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                 new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
@@ -94,7 +95,7 @@ public class UploadImageApi {
             File file = new File(imgUrls.get(i));
             files.add(file);
         }
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        UploadManager.getInstance().upload(BaseApi.baseUrl() + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(
                         new Subscriber<String>() {
                             @Override
@@ -140,7 +141,7 @@ public class UploadImageApi {
         // Only the single local path of uploadBean is sent.
         File file = new File(uploadBean.getLocalUrl());
         files.add(file);
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        UploadManager.getInstance().upload(BaseApi.baseUrl() + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(
                         new Subscriber<String>() {
                             @Override
@@ -191,7 +192,7 @@ public class UploadImageApi {
         File file = new File(uploadBean.getLocalUrl());
         files.add(file);
 
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        UploadManager.getInstance().upload(BaseApi.baseUrl() + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(
                         new Subscriber<String>() {
                             @Override
@@ -244,7 +245,7 @@ public class UploadImageApi {
         ArrayList<File> files = new ArrayList<>();
         File file = new File(url);
         files.add(file);
-        UploadManager.getInstance().upload("https://api.freight.example/v26-driver/" + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        UploadManager.getInstance().upload(BaseApi.baseUrl() + api_uploadImg, null, files).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {

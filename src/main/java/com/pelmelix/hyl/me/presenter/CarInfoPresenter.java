@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.pelmelix.hyl.api.SearchCarApi;
 import com.pelmelix.hyl.api.me.AddVehicleApi;
+import com.pelmelix.hyl.api.me.BindVehicleApi;
 import com.pelmelix.hyl.api.me.RemoveVehicleApi;
 import com.pelmelix.hyl.base.Interface.OCRResponseCallBack;
 import com.pelmelix.hyl.base.Interface.UploadImageCallBack;
@@ -24,6 +25,11 @@ public class CarInfoPresenter extends BasePresenter<ICarInfoView> {
     public ICarInfoView infoView;
     public String imageUrl;
     public PhotoFactory factory;
+    /**
+     * Set by PersonalCenterCarInfoActivity: submit binds the vehicle to the driver's own profile
+     * (driverApi/bindVehicle.do) instead of adding it to the vehicle list.
+     */
+    public boolean bindVehicle;
 
     @Override
     public void onMvpCreate() {
@@ -97,7 +103,7 @@ public class CarInfoPresenter extends BasePresenter<ICarInfoView> {
     }
 
     public void submit(CarInfoBean kickOutReason) {
-        new AddVehicleApi().request(kickOutReason, new INetRequestCallBack<String>() {
+        INetRequestCallBack<String> callBack = new INetRequestCallBack<String>() {
             @Override
             public void onEnd() {
                 infoView.netEnd();
@@ -107,7 +113,12 @@ public class CarInfoPresenter extends BasePresenter<ICarInfoView> {
             public void onSuccess(String result) {
                 infoView.netSuccess();
             }
-        });
+        };
+        if (bindVehicle) {
+            new BindVehicleApi().request(kickOutReason, callBack);
+        } else {
+            new AddVehicleApi().request(kickOutReason, callBack);
+        }
     }
 
     public void removeVechile(String vehicleId) {

@@ -1,6 +1,6 @@
 package com.pelmelix.hyl.pay.activity;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;

@@ -15,7 +15,7 @@ import java.util.List;
  * Base for target timelines: subclasses fill the four show hooks, and setLayoutParams runs them
  * for each row.
  */
-public abstract class TimeListParentAdapter extends CommonAdapter {
+public abstract class TimeListParentAdapter<T> extends CommonAdapter<T> {
 
     public LocationClickListener listener;
 
@@ -24,12 +24,12 @@ public abstract class TimeListParentAdapter extends CommonAdapter {
         super.onBindViewHolder(holder, position);
     }
 
-    public TimeListParentAdapter(Context context, int mLayoutId, List mDatas) {
+    public TimeListParentAdapter(Context context, int mLayoutId, List<T> mDatas) {
         super(context, mLayoutId, mDatas);
     }
 
     @Override
-    public void convert(ViewHolder holder, Object t, int position) {
+    public void convert(ViewHolder holder, T t, int position) {
 
     }
 

@@ -84,8 +84,6 @@ public abstract class ExpandablelistviewFragment extends MVPBaseFragment {
                 }
             }
         });
-        // main runs last, after every view field is assigned.
-        main();
     }
 
     /**

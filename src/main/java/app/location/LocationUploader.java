@@ -1,0 +1,310 @@
+package app.location;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.location.sdk.config.AppConfig;
+import app.location.sdk.crypto.CipherUtil;
+import app.location.sdk.crypto.CryptoClient;
+import app.location.sdk.crypto.EncodeUtil;
+import app.model.upload.DriverInfo;
+import app.model.upload.EncryptedPayload;
+import app.model.upload.LocationRecord;
+import app.model.upload.UploadRequest;
+import app.net.callback.ObjectResponseCallback;
+import app.net.response.ObjectServerResponse;
+import app.net.upload.ServerConfig;
+import location.callback.LocationStatusListener;
+import location.support.AlarmScheduler;
+import location.support.LocationCacheUtil;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * 位置信息加密上传器
+ * 用于处理加密的位置数据上传到服务器，包括初始化会话、构建加密载荷和发送数据
+ */
+public class LocationUploader {
+
+    /**
+     * 正在上报的运单(start 加入, stop 移除)，定时上报时作为 uploadLocations 的 driverBeans
+     */
+    public static List<DriverInfo> shippingNotes = new ArrayList<>();
+
+    /**
+     * initSession 成功后为 true；之前 start/stop 直接回调失败
+     */
+    public static boolean sessionReady = false;
+
+    /**
+     * 初始化SDK
+     * 保存平台分配的 appId、安全码、企业发送方代码和环境(debug/release，决定 ServerConfig.sendInfoUrl)，
+     * 然后建立会话，结果通过 listener 回调
+     */
+    public static void init(Context context, String appId, String appKey, String userId, String terminalNo, final LocationStatusListener listener) {
+        AppConfig.appId = appId;
+        AppConfig.appSecurity = appKey;
+        AppConfig.enterpriseSenderCode = userId;
+        AppConfig.buildType = terminalNo;
+        sessionReady = false;
+        initSession(new ObjectResponseCallback() {
+            @Override
+            public void onSuccess(Response<ObjectServerResponse> response) {
+                ObjectServerResponse body = response.body();
+                if (body == null || !body.success) {
+                    listener.onFailure(body == null ? "110002" : String.valueOf(body.code), body == null ? "初始化失败" : body.msg);
+                    return;
+                }
+                ServerConfig.lastResult = body.data == null ? "" : body.data.toJSONString();
+                sessionReady = true;
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onError(Response<ObjectServerResponse> response) {
+                super.onError(response);
+                listener.onFailure("110002", "初始化失败");
+            }
+        });
+    }
+
+    /**
+     * 开始上报：登记运单并启动定时上报
+     */
+    public static void start(Context context, DriverInfo[] driverInfos, LocationStatusListener listener) {
+        if (!sessionReady) {
+            listener.onFailure("888888", "请先初始化SDK");
+            return;
+        }
+        for (DriverInfo info : driverInfos) {
+            if (info != null) {
+                shippingNotes.add(info);
+            }
+        }
+        AlarmScheduler.startAlarm(context);
+        listener.onSuccess();
+    }
+
+    /**
+     * 停止上报：移除运单，没有运单时不再定时上报
+     */
+    public static void stop(Context context, DriverInfo[] driverInfos, LocationStatusListener listener) {
+        if (!sessionReady) {
+            listener.onFailure("888888", "请先初始化SDK");
+            return;
+        }
+        // The caller builds new DriverInfo objects for stop, so notes are matched by their fields.
+        for (DriverInfo info : driverInfos) {
+            for (int i = shippingNotes.size() - 1; i >= 0 && info != null; i--) {
+                DriverInfo note = shippingNotes.get(i);
+                if (note.getDriverName().equals(info.getDriverName()) && note.getPhone().equals(info.getPhone())
+                        && note.getLicenseNo().equals(info.getLicenseNo()) && note.getVehicleType().equals(info.getVehicleType())) {
+                    shippingNotes.remove(i);
+                }
+            }
+        }
+        if (shippingNotes.isEmpty()) {
+            AlarmScheduler.started = false;
+        }
+        listener.onSuccess();
+    }
+
+    /**
+     * 初始化会话
+     * 用于在上传位置数据前建立安全会话，生成公钥映射并发送认证信息到服务器
+     *
+     * @param mCallBack 服务器响应回调接口
+     */
+    public static void initSession(ObjectResponseCallback mCallBack){
+        AppConfig.publicKeyMap = CipherUtil.generateKeyMap();
+
+        Map<String, String> map = new HashMap();
+        map.put("appId", AppConfig.appId);
+        map.put("appSecurity", AppConfig.appSecurity);
+        map.put("enterpriseSenderCode", AppConfig.enterpriseSenderCode);
+        map.put("randomPublicKey", AppConfig.publicKeyMap.get("public_key_name"));
+
+        JSONObject jsonObject = new JSONObject(map);
+
+        ((PostRequest)((PostRequest) OkGo.post(ServerConfig.sendInfoUrl)
+                .upJson(jsonObject))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 上传位置信息到服务器
+     * 在会话初始化成功后，将加密的位置数据发送到指定URL
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @param transKey     用于加密的传输密钥
+     * @param driverBeans  包含位置和驾驶员信息的对象列表
+     * @param state        当前位置状态码
+     * @param longitude    当前经度
+     * @param latitude     当前纬度
+     * @param plateNumber  车辆车牌号
+     * @param currentTime  当前时间戳
+     * @param carId        车辆ID
+     * @param remarks      附加备注信息
+     * @param mCallBack    服务器响应回调接口
+     */
+    public static void  uploadLocations(android.content.Context context, String sendInfoUrl, String transKey, List<DriverInfo> driverBeans, int state, double longitude, double latitude, String plateNumber, long currentTime, String carId, String remarks, ObjectResponseCallback mCallBack) {
+        ((PostRequest) ((PostRequest) OkGo.post(sendInfoUrl)
+                .upJson(buildLocationPayload(context, driverBeans, state, longitude, latitude, plateNumber, currentTime, carId, remarks, transKey, sendInfoUrl)))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 上传已存储的位置信息到服务器
+     * 用于重试上传先前存储在缓存中的数据
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @param transKey     用于加密的传输密钥
+     * @param mCallBack    服务器响应回调接口
+     */
+    public static void uploadStoredLocations(android.content.Context context, String sendInfoUrl, String transKey, ObjectResponseCallback mCallBack) {
+        ((PostRequest) ((PostRequest) OkGo.post(sendInfoUrl)
+                .upJson(buildStoredPayload(context, transKey, sendInfoUrl)))
+                .retryCount(0))
+                .execute(mCallBack);
+    }
+
+    /**
+     * 构建位置信息加密载荷
+     * 将位置数据封装为加密载荷，包括位置信息和缓存中的历史记录
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param driverBeans  驾驶员信息列表
+     * @param state        当前位置状态码
+     * @param longitude    当前经度
+     * @param latitude     当前纬度
+     * @param plateNumber  车辆车牌号
+     * @param currentTime  当前时间戳
+     * @param carId        车辆ID
+     * @param remarks      附加备注信息
+     * @param transKey     用于加密的传输密钥
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @return 加密后的位置信息JSON对象，出错时返回空对象
+     */
+    public static JSONObject buildLocationPayload(Context context, List<DriverInfo> driverBeans, int state, double longitude, double latitude, String plateNumber, long currentTime, String carId, String remarks, String transKey, String sendInfoUrl) {
+        try {
+
+            LocationRecord locationInfo = new LocationRecord();
+            locationInfo.setPositions(driverBeans);
+            locationInfo.setStatus(state);
+            locationInfo.setLongitude(longitude);
+            locationInfo.setLatitude(latitude);
+            locationInfo.setPlateNumber(plateNumber);
+            locationInfo.setTimestamp(currentTime);
+            locationInfo.setVehicleId(carId);
+            locationInfo.setRemark(remarks);
+
+            List<LocationRecord> locationRecords = new ArrayList();
+            locationRecords.add(locationInfo);
+
+            String url = sendInfoUrl.replace(":", "").replaceAll("/", "");
+            String historicalLocationInfo = (String) LocationCacheUtil.get(context, url + "LocationInfo", AppConfig.spFileName, "");
+
+            if (!TextUtils.isEmpty(historicalLocationInfo)) {
+                locationRecords.addAll(JSON.parseArray(historicalLocationInfo, LocationRecord.class));
+            }
+
+            JSONArray jsonArray = (JSONArray) JSON.toJSON(locationRecords);
+
+            UploadRequest rsa = new UploadRequest();
+            rsa.setAppId(AppConfig.appId);
+            rsa.setAppSecurity(AppConfig.appSecurity);
+            rsa.setEnterpriseSenderCode(AppConfig.enterpriseSenderCode);
+
+            EncryptedPayload aes = new EncryptedPayload();
+
+            // 随机生成16位的对称密钥
+            String key = String.valueOf(UUID.randomUUID()).replace("-", "").substring(0, 16);
+
+            String encrypt = CipherUtil.encrypt(key.getBytes(), EncodeUtil.toBytes(transKey));
+
+            aes.setKey(encrypt);
+            String data_encrypt = CryptoClient.getInstance().encrypt(jsonArray.toString(), key);
+
+            aes.setData(data_encrypt);
+
+            rsa.setPayload(aes);
+            rsa.setPublicKey(AppConfig.publicKeyMap.get("public_key_name"));
+
+            JSONObject jsonObject = new JSONObject(JSON.toJSON(rsa).toString());
+
+            return jsonObject;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return new JSONObject();
+        }
+    }
+
+    /**
+     * 构建已存储位置信息的加密载荷
+     * 用于从缓存中读取位置记录并构建加密载荷以便重新上传
+     *
+     * @param context      上下文对象，用于访问缓存和偏好设置
+     * @param transKey     用于加密的传输密钥
+     * @param sendInfoUrl  接收位置信息的服务器URL
+     * @return 加密后的位置信息JSON对象，出错时返回空对象
+     */
+    public static JSONObject buildStoredPayload(Context context, String transKey, String sendInfoUrl) {
+        try {
+
+            List<LocationRecord> locationRecords = new ArrayList();
+
+            String url = sendInfoUrl.replace(":", "").replaceAll("/", "");
+            String historicalLocationInfo = (String) LocationCacheUtil.get(context, url + "LocationInfo", AppConfig.spFileName, "");
+
+            if (!TextUtils.isEmpty(historicalLocationInfo)) {
+                locationRecords.addAll(JSON.parseArray(historicalLocationInfo, LocationRecord.class));
+            }
+
+            JSONArray jsonArray = (JSONArray) JSON.toJSON(locationRecords);
+
+            UploadRequest rsa = new UploadRequest();
+            rsa.setAppId(AppConfig.appId);
+            rsa.setAppSecurity(AppConfig.appSecurity);
+            rsa.setEnterpriseSenderCode(AppConfig.enterpriseSenderCode);
+
+            EncryptedPayload aes = new EncryptedPayload();
+
+            // 随机生成16位的对称密钥
+            String key = String.valueOf(UUID.randomUUID()).replace("-", "").substring(0, 16);
+
+            String encrypt = CipherUtil.encrypt(key.getBytes(), EncodeUtil.toBytes(transKey));
+
+            aes.setKey(encrypt);
+            String data_encrypt = CryptoClient.getInstance().encrypt(jsonArray.toString(), key);
+
+            aes.setData(data_encrypt);
+
+            rsa.setPayload(aes);
+
+            JSONObject jsonObject = new JSONObject(JSON.toJSON(rsa).toString());
+
+            return jsonObject;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return new JSONObject();
+        }
+    }
+
+}

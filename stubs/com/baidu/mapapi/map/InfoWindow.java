@@ -1,0 +1,23 @@
+// Stand-in for the Baidu Map SDK's InfoWindow (com.baidu.mapapi.map, not served by any registry):
+// a bubble view anchored at a position, which BaiduMap.showInfoWindow keeps as the shown bubble.
+package com.baidu.mapapi.map;
+
+import android.view.View;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class InfoWindow {
+
+    final View view;
+    final LatLng position;
+    final int yOffset;
+
+    public InfoWindow(View view, LatLng position, int yOffset) {
+        if (view == null || position == null) {
+            throw new IllegalArgumentException("view and position can not be null");
+        }
+        this.view = view;
+        this.position = position;
+        this.yOffset = yOffset;
+    }
+}
