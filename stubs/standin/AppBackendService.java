@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppBackendService {
 
@@ -159,9 +160,9 @@ public class AppBackendService {
     }
 
     /** What one driver-API call sent; driver is the session's driver (null for the ticket login). */
-    static final class Call {
-        final JSONObject head;
-        final JSONObject body;
+    public static final class Call {
+        public final JSONObject head;
+        public final JSONObject body;
         final Driver driver;
 
         Call(JSONObject head, JSONObject body, Driver driver) {
@@ -169,24 +170,34 @@ public class AppBackendService {
             this.body = body;
             this.driver = driver;
         }
+
+        /** The session driver's id (the request head's bizId when the app is in step). */
+        public String driverId() {
+            return driver == null ? null : driver.driverId;
+        }
+
+        public String userId() {
+            return driver == null ? null : driver.userId;
+        }
     }
 
-    interface Endpoint {
+    /** One driver-API endpoint: answers the body of a success, or throws Reject. */
+    public interface Endpoint {
         Object handle(Call call) throws Reject;
     }
 
     /** Thrown inside an endpoint to answer with an error status. */
-    static final class Reject extends Exception {
+    public static final class Reject extends Exception {
         final String status;
 
-        Reject(String status, String message) {
+        public Reject(String status, String message) {
             super(message);
             this.status = status;
         }
     }
 
-    private final Map<String, Endpoint> publicEndpoints = new HashMap<>();
-    private final Map<String, Endpoint> sessionEndpoints = new HashMap<>();
+    private final Map<String, Endpoint> publicEndpoints = new ConcurrentHashMap<>();
+    private final Map<String, Endpoint> sessionEndpoints = new ConcurrentHashMap<>();
 
     // ---------------------------------------------------------------- registration
 
@@ -207,6 +218,14 @@ public class AppBackendService {
         server.addHandler(VERSION_CHECK_PATH, this::serveVersionCheck);
         server.addHandler(VERSION_DOWNLOAD_PATH, this::serveDownload);
         server.addHandler(H5_PATH, this::serveH5Page);
+    }
+
+    /**
+     * Serves driverApi/name (e.g. "taskList.do") with this service's envelope, sign check and
+     * session rule (no live session: "100"), for the stand-ins of the other jobs' endpoints.
+     */
+    public void addSessionEndpoint(String name, Endpoint endpoint) {
+        sessionEndpoints.put(name, endpoint);
     }
 
     // ---------------------------------------------------------------- test and seeding API

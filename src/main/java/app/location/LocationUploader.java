@@ -1,5 +1,6 @@
 package app.location;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -9,14 +10,21 @@ import app.location.sdk.crypto.CryptoClient;
 import app.location.sdk.crypto.EncodeUtil;
 import app.model.upload.DriverInfo;
 import app.model.upload.EncryptedPayload;
+import app.model.upload.LocationBatch;
 import app.model.upload.LocationRecord;
 import app.model.upload.UploadRequest;
 import app.net.callback.ObjectResponseCallback;
 import app.net.response.ObjectServerResponse;
 import app.net.upload.ServerConfig;
+import location.alarm.AlarmLocationCallback;
+import location.alarm.AlarmSaveCallback;
+import location.alarm.AlarmSendCallback;
+import location.alarm.AlarmStringSendCallback;
+import location.callback.LocationDispatcher;
 import location.callback.LocationStatusListener;
 import location.support.AlarmScheduler;
 import location.support.LocationCacheUtil;
+import location.support.LocationHelper;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
@@ -24,6 +32,10 @@ import com.lzy.okgo.request.PostRequest;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.amap.api.location.AMapLocation;
+import com.hdgq.locationlib.service.AlarmService;
+
+import java.net.URI;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +62,16 @@ public class LocationUploader {
     public static boolean sessionReady = false;
 
     /**
+     * 位置记录状态：定位成功
+     */
+    public static final int STATE_LOCATED = 0;
+
+    /**
+     * 位置记录状态：定位失败(无坐标，remark 为失败原因)
+     */
+    public static final int STATE_NOT_LOCATED = 1;
+
+    /**
      * 初始化SDK
      * 保存平台分配的 appId、安全码、企业发送方代码和环境(debug/release，决定 ServerConfig.sendInfoUrl)，
      * 然后建立会话，结果通过 listener 回调
@@ -60,6 +82,12 @@ public class LocationUploader {
         AppConfig.enterpriseSenderCode = userId;
         AppConfig.buildType = terminalNo;
         sessionReady = false;
+        ServerConfig.sendInfoUrl = ServerConfig.selectServerUrl();
+        // 定位助手用 Activity 申请定位权限；同一 Activity 只初始化一次
+        if (context instanceof Activity && (!LocationHelper.initialized || LocationHelper.context != context)) {
+            LocationHelper.stopLocation();
+            LocationHelper.init(context, LocationDispatcher.getInstance());
+        }
         initSession(new ObjectResponseCallback() {
             @Override
             public void onSuccess(Response<ObjectServerResponse> response) {
@@ -69,6 +97,13 @@ public class LocationUploader {
                     return;
                 }
                 ServerConfig.lastResult = body.data == null ? "" : body.data.toJSONString();
+                List<LocationBatch.LocationItem> items = readUploadItems(body.data);
+                if (items.isEmpty()) {
+                    listener.onFailure("110002", "初始化失败，没有上报地址");
+                    return;
+                }
+                ServerConfig.pendingItems.clear();
+                ServerConfig.pendingItems.addAll(items);
                 sessionReady = true;
                 listener.onSuccess();
             }
@@ -102,7 +137,7 @@ public class LocationUploader {
      * 停止上报：移除运单，没有运单时不再定时上报
      */
     public static void stop(Context context, DriverInfo[] driverInfos, LocationStatusListener listener) {
-        if (!sessionReady) {
+        if (!sessionReady && shippingNotes.isEmpty()) {
             listener.onFailure("888888", "请先初始化SDK");
             return;
         }
@@ -120,6 +155,119 @@ public class LocationUploader {
             AlarmScheduler.started = false;
         }
         listener.onSuccess();
+    }
+
+    /**
+     * 读取会话应答：data 为 LocationBatch，每个 LocationItem 是一个上报地址(url)和该地址的 RSA 公钥(value)
+     * 相对地址按会话地址解析，缺地址或公钥的项忽略
+     */
+    public static List<LocationBatch.LocationItem> readUploadItems(com.alibaba.fastjson.JSONObject data) {
+        List<LocationBatch.LocationItem> items = new ArrayList<>();
+        if (data == null) {
+            return items;
+        }
+        for (LocationBatch.LocationItem item : data.toJavaObject(LocationBatch.class).getLocations()) {
+            if (item == null || TextUtils.isEmpty(item.getUrl()) || TextUtils.isEmpty(item.getValue())) {
+                continue;
+            }
+            try {
+                item.setUrl(URI.create(ServerConfig.sendInfoUrl).resolve(item.getUrl()).toString());
+                items.add(item);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
+        return items;
+    }
+
+    /**
+     * 定时上报，AlarmService 每次被闹钟启动时调用
+     * 有运单时排下一次闹钟并请求一次新定位(结果经 AlarmLocationCallback 回到 uploadLocation)；
+     * 已停止时把各地址缓存的记录补发一次
+     *
+     * @return 仍在上报时为 true，否则 false(服务可以停止)
+     */
+    public static boolean onAlarm(AlarmService service) {
+        if (AlarmScheduler.started && !shippingNotes.isEmpty()) {
+            AlarmScheduler.startAlarm(service);
+            LocationHelper.requestLocation(true, new AlarmLocationCallback(service));
+            return true;
+        }
+        for (int i = 0; i < ServerConfig.pendingItems.size(); i++) {
+            LocationBatch.LocationItem item = ServerConfig.pendingItems.get(i);
+            if (!TextUtils.isEmpty((String) LocationCacheUtil.get(service, cacheKey(item.getUrl()), AppConfig.spFileName, ""))) {
+                uploadStoredLocations(service, item.getUrl(), item.getValue(), new AlarmSaveCallback(service, i));
+            }
+        }
+        return false;
+    }
+
+    /**
+     * 把一次定位结果加密上报到会话下发的每个地址
+     * 定位失败(location 为空或错误码非0)时上报无坐标的记录，remark 为失败原因；
+     * 某地址上一次上报还未返回时，本次记录先缓存，随下一次上报发送
+     */
+    public static void uploadLocation(AlarmService service, AMapLocation location, String message) {
+        if (shippingNotes.isEmpty()) {
+            return;
+        }
+        long time = System.currentTimeMillis();
+        ArrayList<DriverInfo> list = new ArrayList<>(shippingNotes);
+        boolean located = location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS;
+        String tag = located ? "" : location != null ? location.getErrorInfo() : message;
+        for (int i = 0; i < ServerConfig.pendingItems.size(); i++) {
+            LocationBatch.LocationItem item = ServerConfig.pendingItems.get(i);
+            if (!service.startRequest(item.getUrl())) {
+                AlarmService.saveUploadFailure(service, located ? location : null, time, tag, item.getUrl(), list);
+            } else if (located) {
+                uploadLocations(service, item.getUrl(), item.getValue(), list, STATE_LOCATED, location.getLongitude(),
+                        location.getLatitude(), "", time, "", "", new AlarmSendCallback(service, i, location, time, list));
+            } else {
+                uploadLocations(service, item.getUrl(), item.getValue(), list, STATE_NOT_LOCATED, 0, 0,
+                        "", time, "", tag, new AlarmStringSendCallback(service, i, time, tag, list));
+            }
+        }
+    }
+
+    /**
+     * 缓存一条上报失败的位置记录，下次上报时随当前位置一起发送
+     *
+     * @param location 定位结果，定位失败时为空
+     * @param tag      失败原因，存入 remark
+     * @param url      上报地址，决定缓存键
+     * @param list     上报时的运单
+     */
+    public static void saveLocation(Context context, AMapLocation location, long time, String tag, String url, List<DriverInfo> list) {
+        LocationRecord record = new LocationRecord();
+        record.setPositions(list);
+        record.setStatus(location == null ? STATE_NOT_LOCATED : STATE_LOCATED);
+        if (location != null) {
+            record.setLongitude(location.getLongitude());
+            record.setLatitude(location.getLatitude());
+        }
+        record.setPlateNumber("");
+        record.setVehicleId("");
+        record.setTimestamp(time);
+        record.setRemark(tag);
+
+        String key = cacheKey(url);
+        String historicalLocationInfo = (String) LocationCacheUtil.get(context, key, AppConfig.spFileName, "");
+        List<LocationRecord> locationRecords = new ArrayList<>();
+        if (!TextUtils.isEmpty(historicalLocationInfo)) {
+            locationRecords.addAll(JSON.parseArray(historicalLocationInfo, LocationRecord.class));
+        }
+        locationRecords.add(record);
+        while (locationRecords.size() > AppConfig.maxCacheCount) {
+            locationRecords.remove(0);
+        }
+        LocationCacheUtil.put(context, key, AppConfig.spFileName, JSON.toJSONString(locationRecords));
+    }
+
+    /**
+     * 缓存键：上报地址去掉 ':' 和 '/' 后加 "LocationInfo"
+     */
+    public static String cacheKey(String url) {
+        return url.replace(":", "").replaceAll("/", "") + "LocationInfo";
     }
 
     /**

@@ -17,11 +17,11 @@ public class MeBaseInfoThread implements ThreadFactory.ThreadCallBack {
 
     @Override
     public void run()  {
-        BaseInfoService baseInfoService = new BaseInfoService(MeFragment.getHostContext(fragment));
+        BaseInfoService baseInfoService = new BaseInfoService(fragment.mContext);
         BaseInfoRsp baseInfo = baseInfoService.getBaseInfo();
         Message msg = new Message();
         msg.what = 1;
         msg.obj = baseInfo;
-        MeFragment.getMyHandler(fragment).sendMessage(msg);
+        fragment.myHandler.sendMessage(msg);
     }
 }

@@ -25,13 +25,13 @@ public class MeCheYouDaiCallback implements INetRequestCallBack<GetCydRsp> {
     public void onSuccess(GetCydRsp rsp) {
         String ydUrl = rsp.getCheyoudaiUrl();
         if (TextUtils.isEmpty(ydUrl)) {
-            ToastUtils.show(MeFragment.getAppContext(fragment), "数据有误");
+            ToastUtils.show(fragment.mContext, "数据有误");
             return;
         }
         WebIntentBean webIntentBean = new WebIntentBean();
         webIntentBean.setTitle("车友贷");
         webIntentBean.setUrl(ydUrl);
-        Intent intent = new Intent(MeFragment.getActivityContext(fragment), CameraWebviewActivity.class);
+        Intent intent = new Intent(fragment.mContext, CameraWebviewActivity.class);
         intent.putExtra("webIntentBean", webIntentBean);
         fragment.startActivity(intent);
     }

@@ -14,8 +14,8 @@ public class MeDismissListener implements PopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        MeFragment.setWindowParams(fragment, fragment.getActivity().getWindow().getAttributes());
-        MeFragment.getWindowParams(fragment).alpha = 1f;
-        fragment.getActivity().getWindow().setAttributes(MeFragment.getWindowParams(fragment));
+        fragment.windowParams = fragment.getActivity().getWindow().getAttributes();
+        fragment.windowParams.alpha = 1f;
+        fragment.getActivity().getWindow().setAttributes(fragment.windowParams);
     }
 }

@@ -13,6 +13,6 @@ public class MeDriverAuthCallback implements AuthUtil.DriverAuthCallBack {
 
     @Override
     public void clickDriverAuth() {
-        MeFragment.requestPageTicketFor(fragment, "9", "我的资料");
+        fragment.requestPageTicket("9", "我的资料");
     }
 }

@@ -28,8 +28,8 @@ public class MeH5CallBack implements UserCenterFactory.UserCenterH5CallBack {
 
             DriverUtil.logout(fragment.getActivity());
         }
-        if("driverAuth".equals(action) && !"1".equals(MeFragment.getUserInfo(fragment).getTransportationLicenseAuthStatus())){
-            fragment.startActivity(new Intent(MeFragment.getContext(fragment), QualImageActivity.class));
+        if("driverAuth".equals(action) && !"1".equals(fragment.userInfo.getTransportationLicenseAuthStatus())){
+            fragment.startActivity(new Intent(fragment.mContext, QualImageActivity.class));
         }
 
     }

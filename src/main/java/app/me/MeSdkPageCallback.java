@@ -22,7 +22,7 @@ public class MeSdkPageCallback implements INetRequestCallBack<GetPageTicketRsp> 
     @Override
     public void onSuccess(GetPageTicketRsp rsp) {
         String pageTicket = rsp.getTicket();
-        MeFragment.getUserCenterFactory(fragment).startSDKPage(fragment.getActivity(), pageTicket, pageKey, pageValue);
+        fragment.userCenterFactory.startSDKPage(fragment.getActivity(), pageTicket, pageKey, pageValue);
     }
 
     @Override

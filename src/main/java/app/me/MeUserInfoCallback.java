@@ -14,9 +14,9 @@ public class MeUserInfoCallback implements INetRequestCallBack<UserInfoRsp> {
 
     @Override
     public void onSuccess(UserInfoRsp rsp) {
-        MeFragment.setUserInfo(fragment, rsp);
-        MeFragment.refreshProfileOf(fragment);
-        MeFragment.applyUserInfoAuth(fragment, MeFragment.getUserInfo(fragment));
+        fragment.userInfo = rsp;
+        fragment.refreshProfile();
+        fragment.updateAuthIcons(fragment.userInfo);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class LocationDispatcher implements LocationCallback {
     public void onLocation(AMapLocation location) {
         // 仅转发计数周期内的第一次定位结果，第二次时清零
         if (++callCount < 2) {
-            listener.onLocation(location);
+            if (listener != null) listener.onLocation(location);
         } else {
             // The second result in a cycle is dropped and the count restarts, so result 1 is
             // forwarded, result 2 is dropped and resets to 0, and result 3 is forwarded.

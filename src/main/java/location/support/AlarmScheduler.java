@@ -32,10 +32,12 @@ public class AlarmScheduler {
         initAlarmManager(context);
         long time = SystemClock.elapsedRealtime();
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceive.class),
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         // API 23+ uses setExactAndAllowWhileIdle so the alarm can fire in Doze; 19-22 need
         // setExact because set() is inexact there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, time + AppConfig.alarmInterval, pendingIntent);
+        } else if (Build.VERSION.SDK_INT >= 23) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, time + AppConfig.alarmInterval, pendingIntent);
         } else if (Build.VERSION.SDK_INT >= 19) {
             alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, time + AppConfig.alarmInterval, pendingIntent);

@@ -19,18 +19,18 @@ public class ForgetPwdSendSmsListener implements GetSmsLayout.SendMsgClickListen
     @Override
     public void onSendClick(String phone) {
         // The dialog is stored on the activity before it is shown.
-        ForgetPwdActivity.setLoadingDialog(activity, new LoadingDialog(activity));
-        ForgetPwdActivity.getLoadingDialog(activity).show();
+        activity.loadingDialog = new LoadingDialog(activity);
+        activity.loadingDialog.show();
         // The number comes from the activity's phone field, trimmed. The phone argument is not
         // used.
         String mobile = activity.phoneEdit.getText().toString().trim();
         // Page types 2 and 3 send SMS type "4" through getBasePresenter. All other types send "2"
         // through getPresenter.
-        if (2 == ForgetPwdActivity.getPageType(activity) ||
-                3 == ForgetPwdActivity.getPageType(activity)) {
-            ((ResetPswdPresenter) ForgetPwdActivity.getBasePresenter(activity)).sendSmsCode(mobile, "4");
+        if (2 == activity.pageType ||
+                3 == activity.pageType) {
+            ((ResetPswdPresenter) activity.mPresenter).sendSmsCode(mobile, "4");
         } else {
-            ((ResetPswdPresenter) ForgetPwdActivity.getPresenter(activity)).sendSmsCode(mobile, "2");
+            ((ResetPswdPresenter) activity.mPresenter).sendSmsCode(mobile, "2");
         }
     }
 }

@@ -16,6 +16,6 @@ public class InitHandler extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         // Every message advances to the next screen, whatever its what value.
-        InitActivity.navigateNext(activity);
+        activity.navigateNext();
     }
 }

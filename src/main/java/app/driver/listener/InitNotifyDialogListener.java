@@ -15,13 +15,13 @@ public class InitNotifyDialogListener implements HylAlertDialog.DialogClickListn
     public void onLeftClick() {
         // Either button first advances to the next screen, then calls openNotify. Both buttons
         // behave identically.
-        InitActivity.navigateNext(activity);
+        activity.navigateNext();
         DriverUtil.openNotify(activity);
     }
 
     @Override
     public void onRightClick() {
-        InitActivity.navigateNext(activity);
+        activity.navigateNext();
         DriverUtil.openNotify(activity);
     }
 }

@@ -17,8 +17,8 @@ public class InitPermissionCallback implements PermissionCallback {
     @Override
     public void onGranted() {
         // The device ID is read only after a grant. The notification check follows it.
-        InitActivity.readDeviceId(activity);
-        InitActivity.checkNotifyPermission(activity);
+        activity.readDeviceId();
+        activity.checkNotifyPermission();
     }
 
     @Override

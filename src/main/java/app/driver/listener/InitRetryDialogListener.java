@@ -13,11 +13,11 @@ public class InitRetryDialogListener implements HylAlertDialog.DialogClickListne
     @Override
     public void onLeftClick() {
         // Both buttons re-request permissions, so closing the dialog always means another attempt.
-        InitActivity.requestPermissions(owner.activity);
+        owner.activity.requestPermissions();
     }
 
     @Override
     public void onRightClick() {
-        InitActivity.requestPermissions(owner.activity);
+        owner.activity.requestPermissions();
     }
 }

@@ -23,6 +23,6 @@ public class InitThreadCallback implements ThreadFactory.ThreadCallBack {
         }
         // The message is empty because InitHandler ignores its content.
         Message msg = new Message();
-        InitActivity.getMyHandler(activity).sendMessage(msg);
+        activity.myHandler.sendMessage(msg);
     }
 }

@@ -18,10 +18,10 @@ public class LocationPermissionListener implements IPermissionListener {
     public void getPermissFail() {
         // Replaces any stored builder, so getPermissSuccess can later dismiss this dialog through
         // the activity.
-        MainActivity.setAlertBuilder(activity, new HylAlertDialog.Builder(activity));
+        activity.alertBuilder = new HylAlertDialog.Builder(activity);
         // The left button is hidden, leaving only the right button, which re-requests permission.
-        MainActivity.getAlertBuilder(activity).setShowLeft(false);
-        MainActivity.getAlertBuilder(activity).setTitle("标题")
+        activity.alertBuilder.setShowLeft(false);
+        activity.alertBuilder.setTitle("标题")
                 .setContent("亲,请同意位置权限，接挂送挂等，需要获取当前位置")
                 .setClickListner(new LocationPermissionDialogListener(this)).build();
     }
@@ -32,11 +32,11 @@ public class LocationPermissionListener implements IPermissionListener {
         // what-1 timer tick is queued.
         activity.startService(new Intent(activity, LocationService.class));
         // A builder is stored only after a failure, so it may be null here.
-        if (MainActivity.getAlertBuilder(activity) != null) {
-            MainActivity.getAlertBuilder(activity).dismiss();
+        if (activity.alertBuilder != null) {
+            activity.alertBuilder.dismiss();
         }
         // The delay is 2 * 60 * 1000 = 120000 ms, which is two minutes.
-        MainActivity.getHandler(activity).sendEmptyMessageDelayed(1, 2 * 60 * 1000);
+        activity.handler.sendEmptyMessageDelayed(1, 2 * 60 * 1000);
     }
 
     @Override

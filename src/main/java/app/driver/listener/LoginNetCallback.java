@@ -20,7 +20,7 @@ public class LoginNetCallback implements INetRequestCallBack<LoginRsp> {
         // A null response leaves the init screen open. The wait dialog is hidden only in onEnd.
         if (t != null) {
             // Push is set up before the main screen opens.
-            InitActivity.initPush(activity);
+            activity.initPush();
             activity.startActivity(new Intent(activity, MainActivity.class));
             // If finish throws, closeUserCenter is skipped and the error is only logged.
             try {

@@ -16,10 +16,10 @@ public class LoginSendSmsListener implements GetSmsLayout.SendMsgClickListener {
     @Override
     public void onSendClick(String phone) {
         // The dialog is stored on the activity before it is shown.
-        LoginActivity.setLoadingDialog(activity, new LoadingDialog(activity));
+        activity.loadingDialog = new LoadingDialog(activity);
         // The phone argument is passed unchanged. The activity's presenter must be a
         // LoginPresenter.
-        LoginActivity.getLoadingDialog(activity).show();
-        ((LoginPresenter) LoginActivity.getPresenter(activity)).sendSmsCode(phone);
+        activity.loadingDialog.show();
+        ((LoginPresenter) activity.mPresenter).sendSmsCode(phone);
     }
 }

@@ -15,8 +15,8 @@ public class LoginStoragePermissionListener implements IPermissionListener {
     public void getPermissFail() {
         // Shows a single-button dialog reading "确定" that only re-requests storage permission. The
         // builder is stored on the activity.
-        LoginActivity.setAlertBuilder(activity, new HylAlertDialog.Builder(activity));
-        LoginActivity.getAlertBuilder(activity).setContent("亲，请同意此权限")
+        activity.alertBuilder = new HylAlertDialog.Builder(activity);
+        activity.alertBuilder.setContent("亲，请同意此权限")
                 .setRightContent("确定")
                 .setShowLeft(false)
                 .setClickListner(new LoginStorageDialogListener(this))
@@ -26,7 +26,7 @@ public class LoginStoragePermissionListener implements IPermissionListener {
     @Override
     public void getPermissSuccess() {
         // The version API call runs only once storage permission is granted.
-        LoginActivity.runInitVersionApi(activity);
+        activity.initVersionApi();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class MainPageTicketCallback implements INetRequestCallBack<GetPageTicket
         // The response is dereferenced without a null check. The ticket opens the SDK page with
         // the source and page given at construction.
         String ticket = t.getTicket();
-        MainActivity.getUserCenterFactory(activity).startSDKPage(activity, ticket, sdkSource, sdkPage);
+        activity.userCenterFactory.startSDKPage(activity, ticket, sdkSource, sdkPage);
     }
 
     @Override

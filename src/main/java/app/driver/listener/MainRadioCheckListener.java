@@ -18,15 +18,15 @@ public class MainRadioCheckListener implements RadioGroup.OnCheckedChangeListene
         // are ignored.
         switch (checkedId) {
             case R.id.rb_one: {
-                MainActivity.selectTabFromClick(activity, 0);
+                activity.setIndexSelected(0);
                 break;
             }
             case R.id.rb_two: {
-                MainActivity.selectTab(activity, 1);
+                activity.setIndexSelected(1);
                 break;
             }
             case R.id.rb_three: {
-                MainActivity.selectTabFromRadio(activity, 2);
+                activity.setIndexSelected(2);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public class MainReauthDialogListener implements HylAlertDialog.DialogClickListn
     public void onRightClick() {
         // The right button requests a page ticket with source "9" and page "重新认证". The left button
         // does nothing.
-        MainActivity.requestPageTicket(activity, "9", "重新认证");
+        activity.getPageTicket("9", "重新认证");
     }
 
     @Override

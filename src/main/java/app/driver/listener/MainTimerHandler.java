@@ -18,7 +18,7 @@ public class MainTimerHandler extends Handler {
         // Message 1 uploads the location and re-arms itself every 120000 ms. Each extra what-1
         // message starts another chain.
         if (msg.what == 1) {
-            MainActivity.callUploadLocation(activity);
+            activity.uploadLocation();
             this.sendEmptyMessageDelayed(1, 2 * 60 * 1000);
         }
     }

@@ -16,10 +16,10 @@ public class RegisterSendSmsListener implements GetSmsLayout.SendMsgClickListene
     @Override
     public void onSendClick(String phone) {
         // A new loading dialog is stored on the activity before it is shown.
-        RegisterActivity.setLoadingDialog(activity, new LoadingDialog(activity));
+        activity.loadingDialog = new LoadingDialog(activity);
         // The phone argument is passed through unchanged. The activity's presenter must be a
         // RegisterPresenter, or the cast throws.
-        RegisterActivity.getLoadingDialog(activity).show();
-        ((RegisterPresenter) RegisterActivity.getPresenter(activity)).requestSmsCode(phone);
+        activity.loadingDialog.show();
+        ((RegisterPresenter) activity.mPresenter).requestSmsCode(phone);
     }
 }

@@ -20,6 +20,6 @@ public class StoragePermissionDialogListener implements HylAlertDialog.DialogCli
     @Override
     public void onLeftClick() {
         // The left button only hides the stored builder's left button. It makes no new request.
-        MainActivity.getAlertBuilder(owner.activity).setShowLeft(false);
+        owner.activity.alertBuilder.setShowLeft(false);
     }
 }

@@ -15,8 +15,8 @@ public class StoragePermissionListener implements IPermissionListener {
     public void getPermissFail() {
         // Replaces the stored builder. Unlike the location dialog, this one keeps its left button
         // visible.
-        MainActivity.setAlertBuilder(activity, new HylAlertDialog.Builder(activity));
-        MainActivity.getAlertBuilder(activity).setTitle("标题")
+        activity.alertBuilder = new HylAlertDialog.Builder(activity);
+        activity.alertBuilder.setTitle("标题")
                 .setContent("亲,请同意权限")
                 .setClickListner(new StoragePermissionDialogListener(this)).build();
     }
@@ -24,7 +24,7 @@ public class StoragePermissionListener implements IPermissionListener {
     @Override
     public void getPermissSuccess() {
         // The version check runs only after storage permission is granted.
-        MainActivity.runCheckVersion(activity);
+        activity.checkVersion();
     }
 
     @Override

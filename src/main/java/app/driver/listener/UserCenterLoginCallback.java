@@ -28,7 +28,7 @@ public class UserCenterLoginCallback implements UserCenterFactory.UserCenterCall
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            InitActivity.loginWithToken(activity, str);
+            activity.requestLogin(str);
         }
     }
 }

@@ -24,7 +24,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
         this.context = context;
     }
 
-    public static RegisterView getRegisterView(RegisterPresenter presenter) {
+    public static RegisterView viewOf(RegisterPresenter presenter) {
         return presenter.view;
     }
 

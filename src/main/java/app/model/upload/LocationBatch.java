@@ -68,6 +68,26 @@ public class LocationBatch {
          * 级别
          */
         public int level;
+        /**
+         * 上报地址
+         */
+        public String url;
+
+        /**
+         * 获取上报地址
+         * @return 上报地址
+         */
+        public String getUrl() {
+            return url != null && !"null".equals(url.trim()) ? this.url : "";
+        }
+
+        /**
+         * 设置上报地址
+         * @param url 上报地址
+         */
+        public void setUrl(String url) {
+            this.url = url;
+        }
 
         /**
          * 设置级别

@@ -1,7 +1,11 @@
 package app.net.upload;
 
+import android.net.Uri;
+
 import app.location.sdk.config.AppConfig;
 import app.model.upload.LocationBatch;
+
+import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 
@@ -12,15 +16,20 @@ import java.util.ArrayList;
 public class ServerConfig {
 
     /**
-     * 发送信息URL (根据构建类型自动选择正确的服务器地址)
+     * 发送信息URL (LocationUploader.init 按 selectServerUrl 设置)
      */
-    public static final String sendInfoUrl = selectServerUrl();
+    public static String sendInfoUrl = "";
 
     /**
      * 根据构建类型选择服务器URL
      * @return 服务器URL，构建类型未知时返回空字符串
      */
     public static String selectServerUrl() {
+        // 已设置接口地址(SettingActivity)时使用其主机
+        Uri interUrl = Uri.parse(SharedPreferencesUtil.getinterUrl());
+        if (interUrl.getAuthority() != null) {
+            return interUrl.getScheme() + "://" + interUrl.getAuthority() + "/exchange/sdkPostion/initSendInfo";
+        }
         String buildType = AppConfig.buildType;
         byte urlIndex = -1;
         switch (buildType.hashCode()) {

@@ -96,7 +96,7 @@ public class InitActivity extends MVPBaseActivity {
     /**
      * 跳转到下一页面
      */
-    private void navigateNext() {
+    public void navigateNext() {
 
         // On first launch this opens the registration web page and stops here, even for a user who
         // is already logged in.
@@ -129,7 +129,7 @@ public class InitActivity extends MVPBaseActivity {
         userCenterFactory.setNativeCallBack(new UserCenterLoginCallback(this));
     }
 
-    private void requestPermissions() {
+    public void requestPermissions() {
 
         // Asks for phone state, storage and location permissions in one request.
         // InitPermissionCallback handles the outcome.
@@ -161,7 +161,7 @@ public class InitActivity extends MVPBaseActivity {
     /**
      * 读取设备ID
      */
-    private void readDeviceId() {
+    public void readDeviceId() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // On API 23 and above, this returns without reading when READ_PHONE_STATE is not granted,
         // and IMEI is left unchanged.
@@ -181,7 +181,7 @@ public class InitActivity extends MVPBaseActivity {
      * 检测通知权限
      */
 
-    private void checkNotifyPermission() {
+    public void checkNotifyPermission() {
         // The notification prompt is built only once. If notifications are enabled or the prompt
         // already exists, navigation continues instead.
         if (!DriverUtil.isEnableV26(this) && notifyDialog == null) {
@@ -204,7 +204,7 @@ public class InitActivity extends MVPBaseActivity {
     /**
      * 初始化推送
      */
-    private void initPush() {
+    public void initPush() {
         // 初始化个推消息服务
         PushManager.getInstance().initialize(this.getApplicationContext(), DriverPushService.class);
         // 注册个推接收服务
@@ -234,7 +234,7 @@ public class InitActivity extends MVPBaseActivity {
         }
     }
 
-    private void requestLogin(String token) {
+    public void requestLogin(String token) {
         LoginApi loginApi = new LoginApi();
         // Exchanges the token for a login. LoginNetCallback handles the reply.
         loginApi.newLoginReq(token, new LoginNetCallback(this));

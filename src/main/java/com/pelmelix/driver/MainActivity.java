@@ -22,7 +22,7 @@ import app.driver.listener.MainReauthDialogListener;
 import app.driver.listener.MainTimerHandler;
 import app.driver.listener.MainUserCenterH5Callback;
 import app.driver.listener.StoragePermissionListener;
-import app.driver.ui.presenter.MainPresenter;
+import app.driver.presenter.MePresenter;
 import app.view.MeView;
 
 import com.pelmelix.driver.fragment.GoodsFragment;
@@ -51,7 +51,7 @@ import com.pelmelix.hyl.view.hylview.LoadingDialog;
  * Home screen with three tabs (task, goods, me) shown in frameLayout. It also starts the location
  * service, schedules GPS uploads and shows account reminders on resume.
  */
-public class MainActivity extends HylMoreFragmentActivity<MeView, MainPresenter> implements MeView {
+public class MainActivity extends HylMoreFragmentActivity<MeView, MePresenter> implements MeView {
 
     @BindView(R.id.rb_one)
     public RadioButton firstRadio;
@@ -112,8 +112,8 @@ public class MainActivity extends HylMoreFragmentActivity<MeView, MainPresenter>
     }
 
     @Override
-    public MainPresenter createPresenter() {
-        return new MainPresenter(this);
+    public MePresenter createPresenter() {
+        return new MePresenter(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MainActivity extends HylMoreFragmentActivity<MeView, MainPresenter>
         }
     }
 
-    private void checkVersion() {
+    public void checkVersion() {
         versionApi = new CheckVersionApi(null, this);
     }
 
@@ -280,7 +280,7 @@ public class MainActivity extends HylMoreFragmentActivity<MeView, MainPresenter>
      * Nothing is sent when no location has been stored. Values are sent as strings, so a latitude
      * of 39.9 becomes "39.9".
      */
-    private void uploadLocation() {
+    public void uploadLocation() {
         JSGetPostionBean postion = SharedPreferencesUtil.getLocation();
         if (postion == null) {
             return;
@@ -292,7 +292,7 @@ public class MainActivity extends HylMoreFragmentActivity<MeView, MainPresenter>
         new UploadGpsApi().request(req, new MainGpsUploadCallback(MainActivity.this));
     }
 
-    private void getPageTicket(String type, String pageTag) {
+    public void getPageTicket(String type, String pageTag) {
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.show();
         // The callback gets the dialog because it is the only holder left that can dismiss it.

@@ -138,7 +138,7 @@ public class MeFragment extends MVPBaseFragment implements View.OnClickListener
      * Requires userInfo to be loaded already. The name line shows the real name plus a masked
      * phone, e.g. "13812345678" becomes "138****5678".
      */
-    private void refreshProfile() {
+    public void refreshProfile() {
         String realName = userInfo.getUserName();
         String userPhone = userInfo.getPhone();
         String headAvatar = userInfo.getAvatarUrl();
@@ -169,7 +169,7 @@ public class MeFragment extends MVPBaseFragment implements View.OnClickListener
      * pageKey and the title are passed unchanged to MeSdkPageCallback, together with the dialog,
      * which this method does not close.
      */
-    private void requestPageTicket(final String pageKey, final String titlle) {
+    public void requestPageTicket(final String pageKey, final String titlle) {
         final LoadingDialog mDialog = new LoadingDialog(mContext);
         mDialog.show();
         GetPageTicketApi getPageTicketApi = new GetPageTicketApi();
@@ -397,7 +397,7 @@ public class MeFragment extends MVPBaseFragment implements View.OnClickListener
         getUserInfoApi.request(new MeUserInfoCallback(this));
     }
 
-    private void updateAuthIcons(UserInfoRsp userInfoRsp) {
+    public void updateAuthIcons(UserInfoRsp userInfoRsp) {
         // Requires mView to be inflated. The same code-to-icon mapping as updateQualImage is used
         // for the personal verification icon.
         ImageView authName = (ImageView)mView.findViewById(R.id.iv_auth_name);

@@ -48,6 +48,7 @@ public class ServerSettingTest {
     @Test
     public void imageUploadGoesToTheStoredAddress() throws Exception {
         File photo = File.createTempFile("receipt", ".jpg");
+        photo.deleteOnExit();
         byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
         Files.write(photo.toPath(), bytes);
         UploadBean bean = new UploadBean();

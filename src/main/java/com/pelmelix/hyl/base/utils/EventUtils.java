@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class EventUtils {
 
-    public static final String event_add_car            = "";
+    public static final String event_add_car            = "addCar";
     /** 同意服务合同 **/
     public static final String event_agree_contract     = "agreeContract";
     /** 报名完成已同意 **/

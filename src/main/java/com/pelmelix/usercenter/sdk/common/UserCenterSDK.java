@@ -702,8 +702,8 @@ public class UserCenterSDK
               String url = UserCenterConfig.indexPageUrl;
               // The configured index page is used only when it is set and the merchant code
               // matches the configured one. Otherwise the URL is built from the host, for example
-              // merchantCode "M1" gives host + "/api/index.html?mcc=M1". Either way the URL must
-              // already contain a "?", because the parameters below are appended with "&".
+              // merchantCode "M1" gives host + "/api/index.html?mcc=M1". The parameters below
+              // start the query with "?" when the URL has none yet, and are joined with "&".
               if (TextUtils.isEmpty(url) || !(UserCenterConfig.merchantCode.equals(merchantCode))) {
                      url = UserCenterConfig.getHost() + "/api/index.html?mcc=" + merchantCode;
               }
@@ -711,7 +711,7 @@ public class UserCenterSDK
                      // The ticket is appended as given, without encoding. The _dc timestamp makes
                      // every URL distinct across calls.
                      url = url +
-                                   "&ticket=" + ticket +
+                                   (url.contains("?") ? "&" : "?") + "ticket=" + ticket +
                                    "&_dc=" + System.currentTimeMillis();
                      if(!TextUtils.isEmpty(p)){ // 增加商户自定义扩展参数
                             try {

@@ -378,7 +378,9 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
                 if (smsLoginFragment != null) {
                     fragmentTransaction.hide(smsLoginFragment);
                 }
-                fragmentTransaction.show(pwdLoginFragment).commit();
+                // Committed now, so that a fragment created just above has its views for the
+                // intent's phone.
+                fragmentTransaction.show(pwdLoginFragment).commitNow();
                 pwdLoginFragment.handleIntent(intent);
             } else if (UCenterConstant.TYPE_BIND_PHONE.equals(loginType)) {
                 oneKeyPresenter.initAlicomAuth(isSwich, intent);

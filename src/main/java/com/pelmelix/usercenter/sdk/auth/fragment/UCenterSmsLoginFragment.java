@@ -680,8 +680,11 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     public void handleIntent(Intent intent) {
         try {
             if (intent != null && welcomeText != null) {
-                // The register flag selects the register welcome text. A missing intent falls back
-                // to the login text, and any exception is swallowed.
+                // A phone handed over by the password page is shown. The register flag selects the
+                // register welcome text. A missing intent falls back to the login text, and any
+                // exception is swallowed.
+                String phone = intent.getStringExtra(UCenterConstant.PHONE);
+                if (!UCenterUtils.isEmpty(phone)) phoneEdit.setText(phone);
                 if (intent.getBooleanExtra(UCenterConstant.TYPE_REGISTER, false)) {
                     welcomeText.setText(getResources().getText(R.string.user_center_hello_welcome_register));
                 } else {
@@ -740,7 +743,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
             boolean initialized = UCenterLoginActivity.sInitialized;
             dismissKeyBoard(300);
             final Intent intent = new Intent();
-            String phone = phoneEdit.getText().toString();
+            String phone = phoneEdit.getPhoneNumber();
             // Only a number that passes isMobile is carried to the password page.
             if (UCenterUtils.isMobile(phone)) {
                 intent.putExtra(UCenterConstant.PHONE, phone);
