@@ -352,7 +352,7 @@ public class MeFragment extends MVPBaseFragment implements View.OnClickListener
                     if (null == dispatchPop) {
                         dispatchPop = new DispatchPop(mContext, dispatchPhones);
                     }
-                    dispatchPop.showAtLocation(mView.findViewById(R.id.main_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    dispatchPop.showAtLocation((View) mView.findViewById(R.id.main_view), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     // Dims the host window to 0.7 alpha while the popup is shown. The dismiss
                     // listener is attached after it is shown.
                     windowParams = getActivity().getWindow().getAttributes();

@@ -220,7 +220,7 @@ public class CarInfoActivity extends MVPBaseActivity<ICarInfoView, CarInfoPresen
                         mPresenter.removeVechile(vehicleId);
                     }
                 });
-                bottomPop.showAtLocation(findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                bottomPop.showAtLocation((View) findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                 // Dims the window to 70% while the delete popup is open. The dismiss listener
                 // restores full opacity.

@@ -286,7 +286,7 @@ public class TaskDetailsActivity extends MVPBaseActivity {
                     return;
                 }
                 PopupWindow popupWindow = new DispatchPop(TaskDetailsActivity.this, phoneList);
-                popupWindow.showAtLocation(TaskDetailsActivity.this.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                popupWindow.showAtLocation((View) TaskDetailsActivity.this.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 params = getWindow().getAttributes();
                 // The window is dimmed to 0.7 while the popup is open. The dismiss listener below
                 // puts it back to 1.

@@ -260,7 +260,7 @@ public class KCWorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingV
                     return;
                 }
                 PopupWindow pop = new DispatchPop(mContext, phones);
-                pop.showAtLocation(view.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                pop.showAtLocation((View) view.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 params = getActivity().getWindow().getAttributes();
                 // The window is dimmed to 70% opacity while the popup shows; the dismiss listener
                 // restores 1.0.

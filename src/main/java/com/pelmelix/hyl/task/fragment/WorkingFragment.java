@@ -139,7 +139,7 @@ public class WorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingVie
                 final PopupWindow dispatchPop = new DispatchPop(mContext, phones);
                 // Anchored to ll_parent inside the inflated root view, so the view must have been
                 // inflated by onCreateView first.
-                dispatchPop.showAtLocation(view.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                dispatchPop.showAtLocation((View) view.findViewById(R.id.ll_parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 // Dims the window to 70% while the popup is open; onDismiss sets alpha back to 1.
                 // Both steps share the params field.
                 params = getActivity().getWindow().getAttributes();
