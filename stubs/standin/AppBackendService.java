@@ -118,6 +118,10 @@ public class AppBackendService {
         String userName;
         String businessType;
         String authStatus = "0";
+        /** Qualification certificate status ("0" none, "1" verified, "2" in review, "3" refused). */
+        String transportationLicenseAuthStatus;
+        /** Set when the ID card on file has expired (the user info's idCardValidFlg). */
+        boolean idCardExpired;
         String clientId;
         int privacyAgreementStatus;
         /** The user-center sign-in ticket of the last login (for page tickets). */
@@ -228,6 +232,11 @@ public class AppBackendService {
         sessionEndpoints.put(name, endpoint);
     }
 
+    /** The endpoint served at driverApi/name so far (null if none), for one that extends it. */
+    public Endpoint sessionEndpoint(String name) {
+        return sessionEndpoints.get(name);
+    }
+
     // ---------------------------------------------------------------- test and seeding API
 
     /** The interface address to store in the app (SharedPreferencesUtil.setInterUrl). */
@@ -267,6 +276,12 @@ public class AppBackendService {
     /** Sets the real-name status the user info reports ("0" none, "1" verified, ...). */
     public synchronized void setAuthStatus(String driverId, String authStatus) {
         driver(driverId).authStatus = authStatus;
+    }
+
+    /** Sets what the user info reports of the qualification certificate and the ID card's expiry. */
+    public synchronized void setCertificates(String driverId, String qualificationStatus, boolean idCardExpired) {
+        driver(driverId).transportationLicenseAuthStatus = qualificationStatus;
+        driver(driverId).idCardExpired = idCardExpired;
     }
 
     /** Ends the driver's session: its token then answers "100". */
@@ -314,6 +329,12 @@ public class AppBackendService {
     /** Replaces one list (location, feeType, taskExceptionType, vehicleType, cargoType, dispatchPhone). */
     public synchronized void setDictionary(String key, JSONArray entries) {
         dictionary.put(key, entries);
+    }
+
+    /** A copy of one list of the base dictionary (null if there is none). */
+    public synchronized JSONArray dictionary(String key) {
+        JSONArray entries = dictionary.getJSONArray(key);
+        return entries == null ? null : JSON.parseArray(entries.toJSONString());
     }
 
     /** The freight market H5 address the base dictionary hands out (null: the app's own). */
@@ -495,6 +516,8 @@ public class AppBackendService {
         rsp.setBusinessType(d.businessType);
         rsp.setClientId(d.clientId);
         rsp.setAuthStatus(d.authStatus);
+        rsp.setTransportationLicenseAuthStatus(d.transportationLicenseAuthStatus);
+        rsp.setIdCardValidFlg(d.idCardExpired);
         rsp.setPhoneAuthStatus("1");
         rsp.setUserCenterDriverStatus(d.authStatus);
         rsp.setIdCardAuthStatus(d.authStatus);

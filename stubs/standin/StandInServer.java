@@ -32,6 +32,12 @@ public class StandInServer {
     private final ExecutorService executor;
     private final UserCenterService userCenter;
     private final AppBackendService appBackend;
+    private final MinistryBackend ministry = new MinistryBackend();
+    private final ReportBackend reports = new ReportBackend();
+    private final TaskBackend tasks = new TaskBackend();
+    private final StartBackend startBackend = new StartBackend();
+    private final PayBackend pay = new PayBackend();
+    private final MeBackend me = new MeBackend();
     private boolean started;
     private boolean stopped;
 
@@ -58,6 +64,13 @@ public class StandInServer {
         userCenter.register(this);
         appBackend = new AppBackendService();
         appBackend.register(this, userCenter);
+        startBackend.register(this);
+        ministry.register(this);
+        reports.register(appBackend);
+        tasks.register(this);
+        pay.register(this);
+        GoodsBackend.register(this);
+        me.register(this);
     }
 
     public synchronized StandInServer start() {
@@ -125,6 +138,36 @@ public class StandInServer {
     /** The app's backend (driver API, version check, image upload) registered on this server. */
     public AppBackendService appBackend() {
         return appBackend;
+    }
+
+    /** The national freight platform's position exchange (LocationUploader's server). */
+    public MinistryBackend ministry() {
+        return ministry;
+    }
+
+    /** The reports, task history and comments of the drivers' tasks (ReportBackend). */
+    public ReportBackend reports() {
+        return reports;
+    }
+
+    /** The drivers' tasks, their nodes, receipts and contracts, and bound vehicles (TaskBackend). */
+    public TaskBackend tasks() {
+        return tasks;
+    }
+
+    /** The forgot-password calls and the registration agreement page (StartBackend). */
+    public StartBackend startBackend() {
+        return startBackend;
+    }
+
+    /** The drivers' wallets, bank cards, Alipay, pay orders and account statements (PayBackend). */
+    public PayBackend pay() {
+        return pay;
+    }
+
+    /** The drivers' profiles, papers, vehicles, feedback and account cancellations (MeBackend). */
+    public MeBackend me() {
+        return me;
     }
 
     /** Seeds a user-center account; see UserCenterService.addUser. */

@@ -263,7 +263,27 @@ public class UserCenterService {
     public synchronized boolean passwordMatches(String phone, String password) {
         Account account = accountsByPhone.get(phone);
         return account != null && account.passwordDigest != null
-                && account.passwordDigest.equals(passwordDigest(password));
+                && digestMatches(account.passwordDigest, passwordDigest(password));
+    }
+
+    /** True when md5 is the MD5 of userId's password (the app backend's password calls send it). */
+    public synchronized boolean passwordMd5Matches(String userId, String md5) {
+        Account account = userId == null ? null : accountsById.get(userId);
+        return account != null && account.passwordDigest != null && md5 != null
+                && account.passwordDigest.split(",")[0].equalsIgnoreCase(md5);
+    }
+
+    /** Sets userId's password from its MD5 (the app backend's password change); sign-in then checks the MD5. */
+    public synchronized void setPasswordMd5(String userId, String md5) {
+        Account account = accountsById.get(userId);
+        account.passwordDigest = md5.toLowerCase(Locale.ROOT);
+        account.failedAttempts = 0;
+    }
+
+    /** A digest set from an MD5 alone matches a sent "md5,sha1" on its MD5. */
+    private static boolean digestMatches(String stored, String sent) {
+        String s = sent.toLowerCase(Locale.ROOT);
+        return stored.indexOf(',') < 0 ? s.startsWith(stored + ",") : stored.equals(s);
     }
 
     /** Paths called so far, in order. */
@@ -447,7 +467,7 @@ public class UserCenterService {
         if (account.passwordDigest == null) {
             throw new Reject(STATUS_NO_PASSWORD, "该账号未设置密码，请使用短信验证码登录");
         }
-        if (!account.passwordDigest.equals(password.toLowerCase(Locale.ROOT))) {
+        if (!digestMatches(account.passwordDigest, password)) {
             account.failedAttempts++;
             int left = MAX_PASSWORD_ATTEMPTS - account.failedAttempts;
             if (left <= 0) {

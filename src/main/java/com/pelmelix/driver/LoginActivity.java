@@ -76,7 +76,7 @@ public class LoginActivity extends MVPBaseActivity<LoginView, LoginPresenter> im
         return R.layout.activity_login;
     }
 
-    private void initVersionApi() {
+    public void initVersionApi() {
         versionApi = new CheckVersionApi(null, this);
     }
 

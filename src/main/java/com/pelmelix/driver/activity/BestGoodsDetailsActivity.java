@@ -8,14 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pelmelix.driver.R;
-import com.pelmelix.driver.api.RoboCargosDetailsApi;
-import com.pelmelix.driver.model.bean.RoboCargosBean;
-import com.pelmelix.driver.model.request.RoboCargoDetailReq;
-import com.pelmelix.driver.web.DriverManager;
+import com.pelmelix.hyl.api.task.RoboCargosDetailsApi;
+import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
+import com.pelmelix.hyl.base.view.LogoutDialog;
+import com.pelmelix.hyl.model.task.bean.RoboCargosBean;
+import com.pelmelix.hyl.model.task.req.RoboCargoDetailReq;
+import com.pelmelix.hyl.net.INetRequestCallBack;
 import com.pelmelix.hyl.view.activity.PublicTitleActivity;
-import com.pelmelix.hyl.view.hylView.LoadingDialog;
-import com.pelmelix.hyl.view.hylView.TitleView;
-import com.pelmelix.sinoiovlibrary.callback.ApiCallback;
+import com.pelmelix.hyl.view.baseview.TitleView;
+import com.pelmelix.hyl.view.hylview.LoadingDialog;
 
 /**
  * Cargo detail screen. It first shows the cargo passed in the intent, then replaces it with the
@@ -38,14 +39,12 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
     private RoboCargosBean cargo;//接收上个页面得数据
     private String robStatus;
     private LinearLayout remarkLayout;
-    private DriverManager loginChecker;
     private LoadingDialog loadingDialog;
     private TextView orderIdText;
 
     @Override
     protected void setContentLayout() {
         setContentView(R.layout.activity_best_goods_details);
-        loginChecker = new DriverManager();
     }
 
     @Override
@@ -74,7 +73,7 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
 
     private void loadData() {
         loadingDialog = new LoadingDialog(this);
-        loadingDialog.showLoading();
+        loadingDialog.show();
         cargo = (RoboCargosBean) getIntent().getSerializableExtra("roboCargosBean");
         String swapRequireId = getIntent().getStringExtra("swapRequireId");
         // Binding the intent's cargo first shows data before the request returns. A null cargo
@@ -91,7 +90,7 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
             roboCargoDetailReq.setId(id);
             roboCargoDetailReq.setSwapRequireId(swapRequireId);
             RoboCargosDetailsApi roboCargosDetailsApi = new RoboCargosDetailsApi();
-            roboCargosDetailsApi.request(roboCargoDetailReq, new ApiCallback<RoboCargosBean>() {
+            roboCargosDetailsApi.request(roboCargoDetailReq, new INetRequestCallBack<RoboCargosBean>() {
                 @Override
                 public void onSuccess(RoboCargosBean roboCargosBean) {
                     // The server copy replaces the intent bean, so the rob button later passes on
@@ -101,9 +100,9 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
                 }
 
                 @Override
-                public void onFinish() {
+                public void onEnd() {
                     // Dismisses the dialog opened in loadData.
-                    loadingDialog.dismissLoading();
+                    loadingDialog.dismiss();
                 }
             });
         }
@@ -185,16 +184,15 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
         robButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // RobbingActivity opens only after the login check succeeds, and it gets the cargo
-                // as it is at tap time.
-                loginChecker.checkLogin(BestGoodsDetailsActivity.this, new DriverManager.LoginCallback() {
-                    @Override
-                    public void onLoginSuccess() {
-                        Intent intent = new Intent(BestGoodsDetailsActivity.this, RobbingActivity.class);
-                        intent.putExtra("roboCargosBean", cargo);
-                        startActivity(intent);
-                    }
-                });
+                // RobbingActivity opens only for a signed-in driver (else the sign-in-again
+                // dialog), and it gets the cargo as it is at tap time.
+                if (TextUtils.isEmpty(SharedPreferencesUtil.getLoginInfo().getToken())) {
+                    new LogoutDialog();
+                    return;
+                }
+                Intent intent = new Intent(BestGoodsDetailsActivity.this, RobbingActivity.class);
+                intent.putExtra("roboCargosBean", cargo);
+                startActivity(intent);
             }
         });
     }

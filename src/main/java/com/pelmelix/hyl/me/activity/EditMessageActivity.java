@@ -1,11 +1,14 @@
 package com.pelmelix.hyl.me.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.pelmelix.hyl.api.me.UpdatePersonalApi;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.mvp.MVPBaseActivity;
 import com.pelmelix.hyl.me.R;
+import com.pelmelix.hyl.model.me.req.PersonalMessageReq;
+import com.pelmelix.hyl.net.INetRequestCallBack;
 import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
 import com.pelmelix.hyl.view.hylview.PelmelixEditText;
@@ -48,13 +51,26 @@ public class EditMessageActivity extends MVPBaseActivity {
             @Override
             public void rightClick() {
                 final String contentName=contenEdit.getText().toString().trim();
-                // Non-empty content left unchanged closes the screen. Any other input keeps it
-                // open.
+                // Non-empty content left unchanged closes the screen. Any other input is saved, and
+                // the screen closes with it under "content" once the server took it.
                 if(!TextUtils.isEmpty(content)&&content.equals(contentName)){
                     finish();
                     return;
                 }
+                PersonalMessageReq req = new PersonalMessageReq();
+                req.setNickName(contentName);
+                mApi = new UpdatePersonalApi();
+                mApi.request(req, new INetRequestCallBack<String>() {
+                    @Override
+                    public void onSuccess(String s) {
+                        setResult(RESULT_OK, new Intent().putExtra("content", contentName));
+                        finish();
+                    }
 
+                    @Override
+                    public void onEnd() {
+                    }
+                });
             }
         });
 

@@ -105,7 +105,8 @@ public class SettingActivity extends MVPBaseActivity implements View.OnClickList
         if (v.getId() == R.id.rel_about_us) {
             Intent intent = new Intent(SettingActivity.this, WebViewActivity.class);
             WebIntentBean bean = new WebIntentBean();
-            bean.setUrl("https://api.vendor.example/sign-h5/index.html");
+            String h5Url = SharedPreferencesUtil.getH5Url();
+            bean.setUrl((h5Url.isEmpty() ? "https://api.vendor.example/" : h5Url) + "sign-h5/index.html");
             bean.setTitle("签收单");
             intent.putExtra("webIntentBean", bean);
             startActivity(intent);
@@ -130,6 +131,12 @@ public class SettingActivity extends MVPBaseActivity implements View.OnClickList
         }
         if(v.getId() == R.id.rl_user_safe){
             startActivity(new Intent(SettingActivity.this,AccountSafelyActivity.class));
+        }
+        if (v.getId() == R.id.btn_ok) { // 保存服务器地址: an empty field leaves its address as it was
+            String h5Url = h5Edit.getText().toString().trim(), interfaceUrl = interfaceEdit.getText().toString().trim();
+            if (!h5Url.isEmpty()) SharedPreferencesUtil.setH5Url(h5Url);
+            if (!interfaceUrl.isEmpty()) SharedPreferencesUtil.setInterUrl(interfaceUrl);
+            ToastUtils.show(this, "设置成功,请退出登录");
         }
     }
 

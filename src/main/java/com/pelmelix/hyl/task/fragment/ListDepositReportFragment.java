@@ -193,10 +193,11 @@ public class ListDepositReportFragment extends PullRefreshRecyclerViewFragment {
      * 是否可以报备回执
      */
     public boolean canAddReport() {
-        boolean canAddReport = false;
+        boolean canAddReport = true;
         if (showLists != null) {
             for (DesptionReportChildBean bean : showLists) {
                 if ("0".equals(bean.getStatus())) {//可编辑
+                    canAddReport = false;
                     break;
                 }
             }

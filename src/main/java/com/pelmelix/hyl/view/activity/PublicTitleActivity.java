@@ -1,7 +1,7 @@
 package com.pelmelix.hyl.view.activity;
 
 import com.pelmelix.hyl.view.base.BaseActivity;
-import com.pelmelix.hyl.view.hylView.TitleView;
+import com.pelmelix.hyl.view.baseview.TitleView;
 
 /**
  * 抽取统一 TitleView 布局的Extend类，也是 PullRefreshRecyclerViewActivity的父类
@@ -22,12 +22,12 @@ public abstract class PublicTitleActivity extends BaseActivity {
         if (titleView != null) {
             titleView.setTitleClickListener(new TitleView.TitleClickListener() {
                 @Override
-                public void onLeftClick() {
+                public void leftClick() {
                     onTitleLeftClick();
                 }
 
                 @Override
-                public void onRightClick() {
+                public void rightClick() {
                     onTitleRightClick();
                 }
             });

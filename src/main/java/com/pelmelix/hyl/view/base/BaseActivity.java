@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.FragmentActivity;
 
-import com.pelmelix.hyl.view.model.EventBusBean;
-import com.pelmelix.hyl.view.utils.EventRegistry;
+import com.pelmelix.hyl.eventbus.model.EventBusBean;
+import com.pelmelix.hyl.utils.ActivityManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends FragmentActivity {
         // before the registrations, which are paired with the calls in onDestroy().
         setContentLayout();
         initViews();
-        EventRegistry.getInstance().register(this);
+        ActivityManager.getScreenManager().pushActivity(this);
         EventBus.getDefault().register(this);
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventRegistry.getInstance().unregister(this);
+        ActivityManager.getScreenManager().popActivity(this);
         EventBus.getDefault().unregister(this);
     }
 

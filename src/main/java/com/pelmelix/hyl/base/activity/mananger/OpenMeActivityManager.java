@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.model.bean.WebIntentBean;
 import com.pelmelix.hyl.utils.ActivityFactory;
 import com.pelmelix.hyl.utils.ActivityManager;
@@ -93,11 +94,13 @@ public class OpenMeActivityManager {
 
     /**
      * Has no parameters. It starts from whichever activity ActivityManager reports as current, and
-     * always opens the same agreement page with a fixed title.
+     * always opens the same agreement page with a fixed title, from the stored H5 address when one
+     * is set.
      */
     public void openRegisterWebViewActivity() {
         WebIntentBean webIntentBean = new WebIntentBean();
-        webIntentBean.setUrl("https://h5.protocol.example/protocol-v1.0/content/commonProtocol/regist-agreement.html");
+        String h5Url = SharedPreferencesUtil.getH5Url();
+        webIntentBean.setUrl((h5Url.isEmpty() ? "https://h5.protocol.example/protocol-v1.0/content/commonProtocol/" : h5Url) + "regist-agreement.html");
         webIntentBean.setTitle("示例司机注册协议");
         Intent intent = new Intent();
         intent.putExtra("webIntentBean", webIntentBean);
