@@ -233,6 +233,15 @@ public class AppBackendService {
     }
 
     /** The endpoint served at driverApi/name so far (null if none), for one that extends it. */
+    /**
+     * Serves driverApi/name without a session (the app-native sign-in calls), with this envelope and
+     * sign check; for a name that also has a session endpoint, this one answers the calls that come
+     * without a live session.
+     */
+    public void addPublicEndpoint(String name, Endpoint endpoint) {
+        publicEndpoints.put(name, endpoint);
+    }
+
     public Endpoint sessionEndpoint(String name) {
         return sessionEndpoints.get(name);
     }
@@ -395,7 +404,7 @@ public class AppBackendService {
                 send(exchange, 404, "text/plain; charset=UTF-8", utf8("not found: " + path));
                 return;
             }
-            sendJson(exchange, call(endpoint, needsSession, formFields(new String(request, StandardCharsets.UTF_8)).get("p")));
+            sendJson(exchange, call(endpoint, needsSession, formFields(new String(request, StandardCharsets.UTF_8)).get("p"), publicEndpoints.get(name)));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(exchange, 500, "text/plain; charset=UTF-8", utf8("stand-in error: " + e));
@@ -404,7 +413,8 @@ public class AppBackendService {
         }
     }
 
-    private String call(Endpoint endpoint, boolean needsSession, String p) {
+    /** unsigned: the name's public endpoint, which answers a session endpoint's call without a live session. */
+    private String call(Endpoint endpoint, boolean needsSession, String p, Endpoint unsigned) {
         if (p == null || p.trim().isEmpty()) {
             return envelope(STATUS_ERROR, "缺少请求参数", null);
         }
@@ -428,8 +438,10 @@ public class AppBackendService {
             synchronized (this) {
                 driver = token == null ? null : sessions.get(token);
             }
-            if (driver == null) {
+            if (driver == null && unsigned == null) {
                 return envelope(STATUS_LOGOUT, "登录信息已失效，请重新登录", null);
+            } else if (driver == null) {
+                endpoint = unsigned;
             }
         }
         try {
@@ -468,6 +480,15 @@ public class AppBackendService {
         if (userId == null) {
             throw new Reject(STATUS_ERROR, "用户中心票据无效，请重新登录");
         }
+        return openSession(userId, ticket, c.body.getString("clientId"));
+    }
+
+    /**
+     * A new session for the user-center user userId (its driver is made at the first one; the
+     * driver's previous session ends): the LoginRsp of the sign-in calls. ticket (the user-center
+     * sign-in ticket) and clientId may be null.
+     */
+    public LoginRsp openSession(String userId, String ticket, String clientId) {
         String phone = userCenter.phoneOfUser(userId);
         synchronized (this) {
             Driver driver = driversByUserId.get(userId);
@@ -480,7 +501,6 @@ public class AppBackendService {
             driver.token = newToken();
             driver.signInTicket = ticket;
             sessions.put(driver.token, driver);
-            String clientId = c.body.getString("clientId");
             if (!isEmpty(clientId)) {
                 driver.clientId = clientId;
             }

@@ -180,7 +180,9 @@ public class MeBackend {
         putIfSet(info, "driverLicenseFrontImage", p.driverLicenseImage);
         putIfSet(info, "transportationLicense", p.transportationLicense);
         putIfSet(info, "transportationLicenseAuthStatus", p.transportationLicenseAuthStatus);
-        info.put("vehicleFlag", vehicles(c.driverId()).isEmpty() ? "0" : "1");
+        if (!vehicles(c.driverId()).isEmpty() || info.get("vehicleFlag") == null) {
+            info.put("vehicleFlag", vehicles(c.driverId()).isEmpty() ? "0" : "1");
+        }
         JSONObject jf = info.getJSONObject("driverJfPayInfoResp");
         if (jf == null) {
             jf = new JSONObject();

@@ -27,7 +27,7 @@
 //     PayBackend pay = server.pay();
 //     pay.setBalance(driverId, "500.00");
 //     pay.setPayPassword(driverId, "123456");
-//     String bindId = pay.addCard(driverId, "6222020200112233445", "13800000001");
+//     String bindId = pay.addCard(driverId, "6222020200112233446", "13800000001");
 //     ... the app recharges: pay.lastSmsCode("13800000001") is the code the bank sent ...
 //     pay.balance(driverId), pay.trades(driverId)
 package standin;
@@ -125,8 +125,9 @@ public class PayBackend {
         public final String holder;
         public final String idCardNo;
         public final String phone;
-        final String cvv2;
-        final String validthru;
+        /** A credit card's CVV2 and expiry (MMYY), which the bank checks on each payment. */
+        public final String cvv2;
+        public final String validthru;
         String smsCode;
         public boolean bound;
         public String createTime;
@@ -478,6 +479,9 @@ public class PayBackend {
         String validthru = b.getString("validthru");
         if (CREDIT.equals(bank.type) && (cvv2 == null || !cvv2.matches("\\d{3}") || validthru == null || !validthru.matches("\\d{4}"))) {
             throw new Reject(ERROR, "请填写信用卡有效期和安全码");
+        }
+        if (CREDIT.equals(bank.type) && expired(validthru)) {
+            throw new Reject(ERROR, "信用卡已过期");
         }
         Wallet w = wallet(c.driverId());
         w.cards.removeIf(card -> !card.bound && card.accountNo.equals(no));
@@ -970,6 +974,14 @@ public class PayBackend {
             throw new Reject(ERROR, "银行卡号有误");
         }
         return no;
+    }
+
+    /** Whether a card's expiry MMYY lies before this month. */
+    static boolean expired(String mmyy) {
+        int month = Integer.parseInt(mmyy.substring(0, 2));
+        int year = 2000 + Integer.parseInt(mmyy.substring(2));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        return month < 1 || month > 12 || year * 12 + month < now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) + 1;
     }
 
     /** The Luhn check digit rule of card numbers. */

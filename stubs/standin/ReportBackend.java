@@ -1,10 +1,12 @@
 // A stand-in of the app backend's report, task-history and comment endpoints (under
 // /v26-driver/driverApi/, with AppBackendService's envelope, sign check and session rule), for
 // running and testing on this machine. It keeps in memory the reports a driver files against a
-// task (exception 0, fee 1, deposit 2, receipt 3, weighing 4) and answers the per-task lists, the
-// driver's report history (grouped by task, paged), the details and the later steps (ending an
-// exception, taking a deposit, reporting a deposit problem) from what it stored. The driver's task
-// history and the shipper comments come from the tasks a test seeds here (addTask).
+// task of the task stand-in (TaskBackend: the task must be the driver's and under way): exception
+// 0, fee 1, deposit 2, receipt 3, weighing 4. It answers the per-task lists, the driver's report
+// history (grouped by task, paged), the details and the later steps (ending an exception, taking a
+// deposit, reporting a deposit problem) from what it stored, and counts each report on its task
+// (feeNum, exceptionNum, depositFeeNum, weightNum, receipts) for the task details. The driver's
+// task history and the shipper comments are computed from the task stand-in's tasks.
 //
 // Shapes (read from the hyl.api.task / hyl.api.me classes and the hyl.model beans):
 //  - extendFeeAdd.do ExtendFeeAddReq, addTaskReceipt.do ReceiptChildBean (with an id: an edit),
@@ -16,14 +18,15 @@
 //    taskExceptionList), newest task first.
 //  - getReportById.do GetReportReq{reportId, type}: one report.
 //  - taskExceptionEnd.do, takeDepositFee.do, addDepositFeeException.do: change a stored report.
-//  - historyTaskList.do PageDataReq, getTaskList.do MyTaskReq{participation}: HistoryTaskRsp.
-//  - getComment.do CommentInfoReq{taskId}: CommentInfoRsp; comment.do CommentReq.
+//  - historyTaskList.do PageDataReq, getTaskList.do MyTaskReq{participation: IN_HAND, COMPLETE}:
+//    HistoryTaskRsp of the driver's confirmed, running and finished tasks, newest first.
+//  - getComment.do CommentInfoReq{taskId}: CommentInfoRsp; comment.do CommentReq (finished tasks).
 //
-// In a test (StandInServer registers it):
-//     ReportBackend.Task task = server.reports().addTask(driverId, "T1001");
-//     task.fromName = "北京"; ...
+// In a test (StandInServer registers it, before the task stand-in):
+//     TaskBackend.Task task = server.tasks().addTask(driverId, "0", "北京", "上海");
+//     task.status = TaskBackend.WORKING;
 //     ... the app files reports ...
-//     server.reports().reports("T1001", ReportBackend.TYPE_FEE)
+//     server.reports().reports(task.taskId, ReportBackend.TYPE_FEE)
 package standin;
 
 import com.alibaba.fastjson.JSONArray;
@@ -60,37 +63,6 @@ public class ReportBackend {
         DEPOSIT_PROBLEMS.put("4", "其它");
     }
 
-    /** One task of a driver, as the history and comment pages show it. */
-    public static final class Task {
-        public final String taskId;
-        public final String driverId;
-        public String ident;
-        public String swapRequireId;
-        /** "IN_HAND", "COMPLETE" or "PARTICIPATE_IN" (MyTaskReq.participation). */
-        public String participation = "IN_HAND";
-        public String statusName = "运输中";
-        public String fromName;
-        public String toName;
-        public String actionTime;
-        public String completeTime;
-        public String companyShortName;
-        public String consignorName;
-        public String cargoName;
-        public String vehiclePlateNo;
-        public String taskType = "1";
-        public String dispatchType = "2";
-        public String dispatchTypeName;
-        public String loadUnloadTypeName;
-        public String contractStatus = "1";
-
-        Task(String driverId, String taskId) {
-            this.driverId = driverId;
-            this.taskId = taskId;
-            this.ident = taskId;
-            this.swapRequireId = "S" + taskId;
-        }
-    }
-
     /** One comment, complaint or feedback on a task. */
     public static final class Comment {
         public final String taskId;
@@ -111,15 +83,16 @@ public class ReportBackend {
     }
 
     private AppBackendService backend;
-    private final Map<String, Task> tasks = new LinkedHashMap<>();
+    private TaskBackend taskStore;
     /** Every report, in the order filed; each holds "type" and "driverId" besides its bean fields. */
     private final List<JSONObject> reports = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
     private int nextId = 1;
 
-    /** Registers the endpoints on backend (a session is needed for each). */
-    public void register(AppBackendService backend) {
-        this.backend = backend;
+    /** Registers the endpoints on the server's app backend (a session is needed for each). */
+    public void register(StandInServer server) {
+        this.backend = server.appBackend();
+        this.taskStore = server.tasks();
         backend.addSessionEndpoint("extendFeeAdd.do", this::addFee);
         backend.addSessionEndpoint("addTaskReceipt.do", this::addReceipt);
         backend.addSessionEndpoint("addTaskWeight.do", this::addWeight);
@@ -139,20 +112,13 @@ public class ReportBackend {
 
     // ---------------------------------------------------------------- seeding and reading
 
-    /** Gives driverId a task (ident taskId, order "S" + taskId) that reports may be filed on. */
-    public synchronized Task addTask(String driverId, String taskId) {
-        Task task = new Task(driverId, taskId);
-        tasks.put(taskId, task);
-        return task;
-    }
-
     /**
      * A waiting deposit on a task, filed by another driver (saverDriverId, with name and phone) the
      * way saveDepositFee.do files one; returns its id.
      */
     public synchronized String addDeposit(String taskId, String saverDriverId, String saverName, String saverPhone,
                                           String amount, String feeTime) {
-        Task task = tasks.get(taskId);
+        TaskBackend.Task task = taskStore.task(taskId);
         JSONObject deposit = newReport(saverDriverId, TYPE_DEPOSIT, task);
         deposit.put("amount", amount);
         deposit.put("feeTime", feeTime);
@@ -162,6 +128,19 @@ public class ReportBackend {
         deposit.put("saveDriverPhone", saverPhone);
         deposit.put("status", "0");
         return deposit.getString("id");
+    }
+
+    /** The platform's review of a receipt: approved ("1") or sent back ("3") with a remark. */
+    public synchronized void reviewReceipt(String receiptId, boolean approved, String remark) {
+        for (JSONObject receipt : reports) {
+            if (receipt.getIntValue("type") == TYPE_RECEIPT && receipt.getString("id").equals(receiptId)) {
+                receipt.put("status", approved ? "1" : "3");
+                receipt.put("statusName", approved ? "已通过" : "已驳回");
+                receipt.put("authRemark", remark);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no receipt " + receiptId);
     }
 
     /** Copies of the reports of one type filed on a task, in the order filed. */
@@ -189,7 +168,7 @@ public class ReportBackend {
 
     /** extendFeeAdd.do: a fee of a type from the base dictionary, with its amount and pictures. */
     private synchronized Object addFee(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = ownTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = ownTask(c, c.body.getString("taskId"));
         String feeType = c.body.getString("feeType");
         String feeTypeName = dictionaryName("feeType", "codeName", feeType, "description");
         if (feeTypeName == null) {
@@ -228,12 +207,13 @@ public class ReportBackend {
         copyFields(c.body, receipt, "dealType", "dealTypeName", "address", "lat", "lon", "createTime", "imageUrls", "remark", "ext");
         receipt.put("status", "0");
         receipt.put("statusName", "待审核");
+        receipt.remove("authRemark");
         return new JSONObject();
     }
 
     /** addTaskWeight.do: the tonnage with the weighing slip and the scale display. */
     private synchronized Object addWeight(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = ownTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = ownTask(c, c.body.getString("taskId"));
         positive(c.body.getString("ton"), "吨数");
         String imageUrls = c.body.getString("imageUrls");
         if (!allPresent(imageUrls, 2)) {
@@ -246,7 +226,7 @@ public class ReportBackend {
 
     /** taskExceptionAdd.do: an exception of a dictionary type with its reasons; it runs until ended. */
     private synchronized Object addException(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = ownTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = ownTask(c, c.body.getString("taskId"));
         String typeName = dictionaryName("taskExceptionType", "typeCode", c.body.getString("exceptionType"), "typeDesc");
         if (typeName == null) {
             throw reject("异常类型无效");
@@ -284,7 +264,10 @@ public class ReportBackend {
 
     /** saveDepositFee.do: a deposit paid on a task; one waiting deposit per task at a time. */
     private synchronized Object saveDeposit(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = ownTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = ownTask(c, c.body.getString("taskId"));
+        if (!TaskBackend.WORKING.equals(task.status) && !TaskBackend.DONE.equals(task.status)) {
+            throw reject("请在发车或任务结束后报备押金");
+        }
         positive(c.body.getString("amount"), "金额");
         required(c.body.getString("imageUrls"), "请上传押金凭证");
         for (JSONObject deposit : reports) {
@@ -337,7 +320,7 @@ public class ReportBackend {
     private synchronized Object listByTask(AppBackendService.Call c) throws AppBackendService.Reject {
         String taskId = c.body.getString("taskId");
         required(taskId, "缺少任务编号");
-        Task task = task(taskId);
+        TaskBackend.Task task = task(taskId);
         int type = type(c.body);
         JSONArray list = new JSONArray();
         for (int i = reports.size() - 1; i >= 0; i--) {
@@ -362,7 +345,7 @@ public class ReportBackend {
         JSONArray groups = new JSONArray();
         for (Map.Entry<String, JSONArray> entry : byTask.entrySet()) {
             JSONObject group = new JSONObject(true);
-            group.put("taskIdent", tasks.get(entry.getKey()).ident);
+            group.put("taskIdent", taskStore.task(entry.getKey()).ident);
             group.put(type == TYPE_EXCEPTION ? "taskExceptionList" : "list", entry.getValue());
             groups.add(group);
         }
@@ -376,7 +359,7 @@ public class ReportBackend {
 
     // ---------------------------------------------------------------- tasks and comments
 
-    /** historyTaskList.do: all of the driver's tasks, newest first. */
+    /** historyTaskList.do: the driver's confirmed, running and finished tasks, newest first. */
     private synchronized Object historyTasks(AppBackendService.Call c) {
         return page(taskBeans(c, null), c.body);
     }
@@ -388,13 +371,11 @@ public class ReportBackend {
 
     /** getComment.do: what the comment page shows of a completed task, with the rating tags. */
     private synchronized Object commentInfo(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = completedTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = completedTask(c, c.body.getString("taskId"));
         JSONObject info = new JSONObject(true);
         info.put("swapRequireId", task.swapRequireId);
-        info.put("consignorName", task.consignorName);
-        info.put("cargoName", task.cargoName);
-        info.put("vehiclePlateNo", task.vehiclePlateNo);
-        info.put("completeTime", task.completeTime);
+        info.put("consignorName", task.companyName);
+        info.put("completeTime", task.finishTime);
         JSONArray tags = new JSONArray();
         for (int i = 0; i < COMMENT_TAGS.length; i++) {
             JSONObject tag = new JSONObject(true);
@@ -408,7 +389,7 @@ public class ReportBackend {
 
     /** comment.do: a rating (COMMENT, once per task) or a complaint or feedback on a completed task. */
     private synchronized Object comment(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = completedTask(c, c.body.getString("taskId"));
+        TaskBackend.Task task = completedTask(c, c.body.getString("taskId"));
         String type = c.body.getString("type");
         String text = c.body.getString("comment");
         if ("COMMENT".equals(type)) {
@@ -432,15 +413,16 @@ public class ReportBackend {
         return new JSONObject();
     }
 
+    /** The driver's confirmed, running and finished tasks with this participation (null: all), newest first. */
     private JSONArray taskBeans(AppBackendService.Call c, String participation) {
         JSONArray beans = new JSONArray();
-        List<Task> own = new ArrayList<>(tasks.values());
+        List<TaskBackend.Task> own = taskStore.tasksOf(c.driverId());
         for (int i = own.size() - 1; i >= 0; i--) {
-            Task task = own.get(i);
-            if (!task.driverId.equals(c.driverId()) || (participation != null && !participation.equals(task.participation))) {
+            TaskBackend.Task task = own.get(i);
+            if (TaskBackend.WAITING.equals(task.status) || (participation != null && !participation.equals(participation(task)))) {
                 continue;
             }
-            boolean complete = "COMPLETE".equals(task.participation);
+            boolean done = TaskBackend.DONE.equals(task.status);
             JSONObject bean = new JSONObject(true);
             bean.put("taskId", task.taskId);
             bean.put("ident", task.ident);
@@ -449,18 +431,23 @@ public class ReportBackend {
             bean.put("dispatchType", task.dispatchType);
             bean.put("dispatchTypeName", task.dispatchTypeName);
             bean.put("loadUnloadTypeName", task.loadUnloadTypeName);
-            bean.put("status", task.participation);
-            bean.put("statusName", task.statusName);
+            bean.put("status", task.status);
+            bean.put("statusName", done ? "已完成" : TaskBackend.WORKING.equals(task.status) ? "运输中" : "已确认");
             bean.put("fromName", task.fromName);
             bean.put("toName", task.toName);
             bean.put("actionTime", task.actionTime);
-            bean.put("contractStatus", task.contractStatus);
-            bean.put("participation", task.participation);
-            bean.put("shownComment", complete && !commented(task.taskId) ? "1" : "0");
-            bean.put("shownFeedback", complete ? "1" : "0");
+            bean.put("contractStatus", "0".equals(task.contractSigned) || task.contractChanged ? "0" : "1");
+            bean.put("participation", participation(task));
+            bean.put("shownComment", done && !commented(task.taskId) ? "1" : "0");
+            bean.put("shownFeedback", done ? "1" : "0");
             beans.add(bean);
         }
         return beans;
+    }
+
+    /** MyTaskReq's participation of a task: "COMPLETE" when it is done, else "IN_HAND". */
+    private static String participation(TaskBackend.Task task) {
+        return TaskBackend.DONE.equals(task.status) ? "COMPLETE" : "IN_HAND";
     }
 
     private boolean commented(String taskId) {
@@ -474,7 +461,8 @@ public class ReportBackend {
 
     // ---------------------------------------------------------------- helpers
 
-    private JSONObject newReport(String driverId, int type, Task task) {
+    /** A new report on task, counted on the task for its details (a receipt is kept there too). */
+    private JSONObject newReport(String driverId, int type, TaskBackend.Task task) {
         JSONObject report = new JSONObject(true);
         report.put("type", type);
         report.put("driverId", driverId);
@@ -483,6 +471,22 @@ public class ReportBackend {
         report.put("taskIdent", task.ident);
         report.put("swapRequireId", task.swapRequireId);
         reports.add(report);
+        synchronized (taskStore) {
+            if (type == TYPE_EXCEPTION) {
+                task.exceptionNum++;
+            } else if (type == TYPE_FEE) {
+                task.feeNum++;
+            } else if (type == TYPE_DEPOSIT) {
+                task.depositFeeNum++;
+            } else if (type == TYPE_WEIGHT) {
+                task.weightNum++;
+            } else {
+                TaskBackend.Receipt receipt = new TaskBackend.Receipt();
+                receipt.id = report.getString("id");
+                receipt.time = now();
+                task.receipts.add(receipt);
+            }
+        }
         return report;
     }
 
@@ -506,25 +510,29 @@ public class ReportBackend {
         return deposit;
     }
 
-    private Task task(String taskId) throws AppBackendService.Reject {
-        Task task = taskId == null ? null : tasks.get(taskId);
+    private TaskBackend.Task task(String taskId) throws AppBackendService.Reject {
+        TaskBackend.Task task = taskId == null ? null : taskStore.task(taskId);
         if (task == null) {
             throw reject("任务不存在");
         }
         return task;
     }
 
-    private Task ownTask(AppBackendService.Call c, String taskId) throws AppBackendService.Reject {
-        Task task = task(taskId);
+    /** A task of the session driver that is confirmed, running or done. */
+    private TaskBackend.Task ownTask(AppBackendService.Call c, String taskId) throws AppBackendService.Reject {
+        TaskBackend.Task task = task(taskId);
         if (!task.driverId.equals(c.driverId())) {
             throw reject("不是您的任务");
+        }
+        if (TaskBackend.WAITING.equals(task.status)) {
+            throw reject("任务尚未确认");
         }
         return task;
     }
 
-    private Task completedTask(AppBackendService.Call c, String taskId) throws AppBackendService.Reject {
-        Task task = ownTask(c, taskId);
-        if (!"COMPLETE".equals(task.participation)) {
+    private TaskBackend.Task completedTask(AppBackendService.Call c, String taskId) throws AppBackendService.Reject {
+        TaskBackend.Task task = ownTask(c, taskId);
+        if (!TaskBackend.DONE.equals(task.status)) {
             throw reject("任务尚未完成");
         }
         return task;

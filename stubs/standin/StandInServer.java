@@ -66,10 +66,11 @@ public class StandInServer {
         appBackend.register(this, userCenter);
         startBackend.register(this);
         ministry.register(this);
-        reports.register(appBackend);
+        reports.register(this);
         tasks.register(this);
         pay.register(this);
         GoodsBackend.register(this);
+        LoginBackend.register(this);
         me.register(this);
     }
 

@@ -18,6 +18,7 @@
 //     server.tasks().task(task.taskId).nodes.get(0).done
 package standin;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -56,7 +57,7 @@ public class TaskBackend {
     public static final class Node {
         public String targetId;
         public String name;
-        /** "0" departure photos, "1" arrival photos, "2" arrival at the loading place, "3" unloaded. */
+        /** "0" a node at the loading place, "1" at the unloading place. */
         public String type;
         public String method;
         public String address;
@@ -133,6 +134,7 @@ public class TaskBackend {
         /** A finished task whose contract changed and must be signed again. */
         public boolean contractChanged;
         public String vehicleId;
+        public String vehiclePlateNo;
         public String confirmTime;
         public String startTime;
         public String finishTime;
@@ -225,12 +227,12 @@ public class TaskBackend {
         task.toName = toName;
         task.actionTime = format(System.currentTimeMillis() + 2 * 3600_000L);
         task.contractSigned = "0".equals(taskType) ? null : "0";
-        task.nodes.add(node(task, 1, "到达装货地", "2", "taskArrivedDepart", fromName, 39.9087, 116.3975, "1"));
+        task.nodes.add(node(task, 1, "到达装货地", "0", "taskArrivedDepart", fromName, 39.9087, 116.3975, "1"));
         task.nodes.add(node(task, 2, "发车", "0", "trunkDepart", fromName, 39.9087, 116.3975, "1"));
         task.nodes.add(node(task, 3, "到达卸货地", "1", "trunkArrive", toName, 31.2304, 121.4737, "2"));
         task.nodes.get(1).needVerify = true;   // the photo nodes open their report page
         task.nodes.get(2).needVerify = true;
-        task.nodes.add(node(task, 4, "卸货完毕", "3", "trunkComplete", toName, 31.2304, 121.4737, "2"));
+        task.nodes.add(node(task, 4, "卸货完毕", "1", "trunkComplete", toName, 31.2304, 121.4737, "2"));
         tasks.put(task.taskId, task);
         return task;
     }
@@ -294,40 +296,57 @@ public class TaskBackend {
     /**
      * taskConfirm.do {taskId, taskType, dispatchType, vehicleId, lat, lon}: a cargo owner's task is
      * confirmed and waits to be started; any other task starts at once. The contract must be
-     * signed first; a third-party driver ("4") names one of his verified vehicles.
+     * signed first; a named vehicle must be a verified one of the driver's bound vehicles (as
+     * listBindVehicle.do lists them, whichever stand-in keeps them), and a third-party driver ("4")
+     * must name one unless the task has its vehicle.
      */
-    private synchronized Object confirm(AppBackendService.Call c) throws AppBackendService.Reject {
-        Task task = ownTask(c);
-        if (!WAITING.equals(task.status)) {
-            throw reject("任务已确认");
-        }
-        if ("0".equals(task.contractSigned)) {
-            throw reject("请先签署合同");
-        }
+    private Object confirm(AppBackendService.Call c) throws AppBackendService.Reject {
         String vehicleId = c.body.getString("vehicleId");
-        if (!isEmpty(vehicleId)) {
-            Vehicle vehicle = vehicles.get(vehicleId);
-            if (vehicle == null || !vehicle.driverId.equals(task.driverId) || !"1".equals(vehicle.authStatus)) {
-                throw reject("请选择已认证的车辆");
+        // asked before taking this lock: the vehicle list may be served by a stand-in that calls back here
+        JSONObject vehicle = isEmpty(vehicleId) ? null : boundVehicle(c, vehicleId);
+        synchronized (this) {
+            Task task = ownTask(c);
+            if (!WAITING.equals(task.status)) {
+                throw reject("任务已确认");
             }
-            task.vehicleId = vehicleId;
-        } else if ("4".equals(c.driver.businessType) && isEmpty(task.vehicleId)) {
-            throw reject("请选择车辆");
+            if ("0".equals(task.contractSigned)) {
+                throw reject("请先签署合同");
+            }
+            if (!isEmpty(vehicleId)) {
+                if (vehicle == null || !"1".equals(vehicle.getString("authStatus"))) {
+                    throw reject("请选择已认证的车辆");
+                }
+                task.vehicleId = vehicleId;
+                task.vehiclePlateNo = vehicle.getString("vehiclePlateNo");
+            } else if ("4".equals(c.driver.businessType) && isEmpty(task.vehicleId)) {
+                throw reject("请选择车辆");
+            }
+            boolean starts = !"0".equals(task.taskType);
+            if (starts) {
+                checkNothingRunning(task);
+            }
+            task.confirmTime = format(System.currentTimeMillis());
+            task.confirmLat = c.body.getDoubleValue("lat");
+            task.confirmLon = c.body.getDoubleValue("lon");
+            if (starts) {
+                task.status = WORKING;
+                task.startTime = task.confirmTime;
+            } else {
+                task.status = CONFIRMED;
+            }
+            return statusAnswer(task);
         }
-        boolean starts = !"0".equals(task.taskType);
-        if (starts) {
-            checkNothingRunning(task);
+    }
+
+    /** The driver's bound vehicle of that id, as listBindVehicle.do answers now (null if none). */
+    private JSONObject boundVehicle(AppBackendService.Call c, String vehicleId) throws AppBackendService.Reject {
+        JSONArray listed = ((JSONObject) JSON.toJSON(backend.sessionEndpoint("listBindVehicle.do").handle(c))).getJSONArray("data");
+        for (int i = 0; listed != null && i < listed.size(); i++) {
+            if (vehicleId.equals(listed.getJSONObject(i).getString("vehicleId"))) {
+                return listed.getJSONObject(i);
+            }
         }
-        task.confirmTime = format(System.currentTimeMillis());
-        task.confirmLat = c.body.getDoubleValue("lat");
-        task.confirmLon = c.body.getDoubleValue("lon");
-        if (starts) {
-            task.status = WORKING;
-            task.startTime = task.confirmTime;
-        } else {
-            task.status = CONFIRMED;
-        }
-        return statusAnswer(task);
+        return null;
     }
 
     /** taskAction.do {taskId, dispatchType, lat, lon}: a confirmed task starts. */
@@ -399,6 +418,7 @@ public class TaskBackend {
         if (node.done || !method.equals(node.method)) {
             Node earlier = task.node(method);
             if (earlier != null && earlier.done && earlier.outOfRange && !isEmpty(triggerTime)) {
+                checkStatedTime(task, triggerTime);
                 earlier.triggerTime = triggerTime;
                 return validity(earlier);
             }
@@ -417,6 +437,9 @@ public class TaskBackend {
         node.outOfRange = node.distance > NODE_RANGE_METERS;
         node.images = images;
         node.remark = c.body.getString("remark");
+        if (!isEmpty(triggerTime)) {
+            checkStatedTime(task, triggerTime);
+        }
         node.triggerTime = triggerTime;
         node.time = format(System.currentTimeMillis());
         node.done = true;
@@ -586,10 +609,7 @@ public class TaskBackend {
         rsp.put("showSign", task.showSign);
         rsp.put("sfTaskId", task.taskId);
         rsp.put("useSdkFlg", "0");
-        Vehicle vehicle = task.vehicleId == null ? null : vehicles.get(task.vehicleId);
-        if (vehicle != null) {
-            rsp.put("towingVno", vehicle.plateNo);
-        }
+        rsp.put("towingVno", task.vehiclePlateNo);
         JSONObject cargo = new JSONObject(true);
         cargo.put("cargoType", "普通货物");
         cargo.put("cargoTon", "12吨");
@@ -725,6 +745,20 @@ public class TaskBackend {
         Task running = running(task.driverId);
         if (running != null && running != task) {
             throw reject("您有正在执行的任务，请完成后再开始新任务");
+        }
+    }
+
+    /** A time the driver states lies between the task's start and now. */
+    private static void checkStatedTime(Task task, String time) throws AppBackendService.Reject {
+        long stated;
+        try {
+            stated = new SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            throw reject("时间格式无效：" + time);
+        }
+        // to the minute: the app's pickers give minutes
+        if (stated > System.currentTimeMillis() || (task.startTime != null && time.compareTo(task.startTime.substring(0, 16)) < 0)) {
+            throw reject("到达时间须在任务开始之后、当前时间之前");
         }
     }
 

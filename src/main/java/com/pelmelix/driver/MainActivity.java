@@ -277,12 +277,12 @@ public class MainActivity extends HylMoreFragmentActivity<MeView, MePresenter> i
     }
 
     /**
-     * Nothing is sent when no location has been stored. Values are sent as strings, so a latitude
-     * of 39.9 becomes "39.9".
+     * Nothing is sent when no location has been stored (getLocation then answers an empty bean at
+     * 0, 0). Values are sent as strings, so a latitude of 39.9 becomes "39.9".
      */
     public void uploadLocation() {
         JSGetPostionBean postion = SharedPreferencesUtil.getLocation();
-        if (postion == null) {
+        if (postion == null || (postion.getLatitude() == 0 && postion.getLongitude() == 0)) {
             return;
         }
         UploadGpsReq req = new UploadGpsReq();

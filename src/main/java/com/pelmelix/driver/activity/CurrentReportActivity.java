@@ -2,7 +2,7 @@ package com.pelmelix.driver.activity;
 
 import com.pelmelix.driver.R;
 import com.pelmelix.hyl.view.activity.PublicTitleActivity;
-import com.pelmelix.hyl.view.hylView.TitleView;
+import com.pelmelix.hyl.view.baseview.TitleView;
 
 /**
  * 说明:当前任务报备

@@ -1,12 +1,12 @@
 package com.pelmelix.driver.model.bean;
 
-import com.pelmelix.sinoiovlibrary.rsp.BaseRsp;
+import com.pelmelix.hyl.model.BaseBean;
 
 /**
  * 接收h5 获取图片属性的实体
  *
  */
-public class JSGetPicture extends BaseRsp {
+public class JSGetPicture extends BaseBean {
 
     /**
      * Held as a String, unlike the boolean hasWatermark, so the value is kept as given without

@@ -59,7 +59,8 @@ public class CancleAccountDialog {
             public void onClick(View widget) {
                 //点击了协议
                 WebIntentBean  webIntentBean  = new WebIntentBean ();
-                webIntentBean .setUrl("https://h5.example/protocol-v1.0/content/driver/driver-cancellation.html");
+                String h5Url = SharedPreferencesUtil.getH5Url();
+                webIntentBean .setUrl((h5Url.isEmpty() ? "https://h5.example/protocol-v1.0/content/driver/" : h5Url) + "driver-cancellation.html");
                 webIntentBean .setTitle("注销申请协议");
                 OpenMeActivityManager.getInstance().openWebViewActivity(activity,webIntentBean );
             }

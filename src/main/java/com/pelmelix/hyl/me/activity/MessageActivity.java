@@ -141,7 +141,7 @@ public class MessageActivity extends MVPBaseActivity {
 	private void addShowLists(ArrayList<MessageBean> messageLists, int type) {
 
 		if (messageLists != null && messageLists.size() > 0) {
-			MessageBean messageBean = messageLists.get(messageLists.size() - 1);
+			MessageBean messageBean = messageLists.get(0); // getAllList is newest first
 			if (type == 0) {
 				messageBean.setMessgeTitle("系统公告");
 			} else if (type == 1) {

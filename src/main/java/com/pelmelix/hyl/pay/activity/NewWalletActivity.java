@@ -186,19 +186,15 @@ public class NewWalletActivity extends MVPBaseActivity implements View.OnClickLi
         String totalAmount = driverAliPayInfoResp.getTotalAmount();
 
 
-        // These checks only ever hide views. Nothing here makes the wallet or withdraw row visible
-        // again on a later call.
+        // Only the wallet row is ever hidden for good. The withdraw row and its label follow each
+        // refresh, as the driver comes back here after binding Alipay and after signing.
         if("0".equals(showMoneybag)) {
             aliParentLayout.setVisibility(View.GONE);
         }
-        if("0".equals(bindAndSign)) {
-            getMoneyLayout.setVisibility(View.GONE);
-        }
+        getMoneyLayout.setVisibility("0".equals(bindAndSign) ? View.GONE : View.VISIBLE);
         // This is the same view that onClick handles as tv_alipay_get_money, so the relabel
         // matches the sign-first branch there.
-        if("1".equals(bindAndSign)) {
-            getMoneyText.setText("签署自动收款");
-        }
+        getMoneyText.setText("1".equals(bindAndSign) ? "签署自动收款" : getString(R.string.mepay_alipay_withdraw));
 
         if(TextUtils.isEmpty(alipay)) {
             bindingAlipayLayout.setVisibility(View.GONE);

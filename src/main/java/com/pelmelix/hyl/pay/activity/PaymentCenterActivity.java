@@ -438,7 +438,7 @@ public class PaymentCenterActivity extends MVPBaseActivity {
                         }
 
                         @Override
-                        public void onFinish(String smsCode, String cvv, String expiredDate) {
+                        public void onFinish(String smsCode, String expiredDate, String cvv) {
                             if (null == loadingDialog) {
                                 loadingDialog = new LoadingDialog(PaymentCenterActivity.this);
                             }

@@ -116,7 +116,10 @@ public class DepositHasProblemActivity extends BaseReportActivity{
                 ArrayList<String> list=new ArrayList<>();
                 if (urlLists != null) {
                     for (int i = 0; i < urlLists.size(); i++) {
-                        list.add(urlLists.get(i).getNetUrl());
+                        // the "+" placeholder and pictures still uploading have no address yet
+                        if (!TextUtils.isEmpty(urlLists.get(i).getNetUrl())) {
+                            list.add(urlLists.get(i).getNetUrl());
+                        }
                     }
                 }
                 //校验参数

@@ -95,10 +95,9 @@ public class KCExceptionActivity extends MVPBaseActivity {
         if (pvTime == null) {
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
-            // Calendar months are zero-based, so 0 is January and 11 is December. Times outside
-            // these bounds cannot be picked. The year and second columns are hidden.
+            // Calendar months are zero-based, so 0 is January. Times from then up to now (the latest
+            // an arrival can be) can be picked. The year and second columns are hidden.
             startDate.set(2020, 0, 1);
-            endDate.set(2025, 11, 31);
             //时间选择器
             pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
                 @Override

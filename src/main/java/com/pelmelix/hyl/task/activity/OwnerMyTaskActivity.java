@@ -89,6 +89,7 @@ public class OwnerMyTaskActivity extends PullRefreshRecyclerViewActivity{
                 // A null response leaves the list and the screen untouched; onEnd still hides the
                 // indicators.
                 if (rsp != null) {
+                    totalPage = rsp.getTotalPage();
                     ArrayList<HistoryTaskBean> data = rsp.getData();
                     if (isHead) {
                         showLists.clear();
@@ -120,8 +121,8 @@ public class OwnerMyTaskActivity extends PullRefreshRecyclerViewActivity{
                 }
             }
 
-            // Hides both possible indicators: the dialog (it exists only after an empty-state tap)
-            // and the pull-refresh spinner.
+            // Hides every indicator: the dialog (it exists only after an empty-state tap), the
+            // pull-refresh spinner and the load-more footer.
             @Override
             public void onEnd() {
                 //隐藏加载弹框
@@ -130,6 +131,7 @@ public class OwnerMyTaskActivity extends PullRefreshRecyclerViewActivity{
                 }
                 //隐藏下拉加载控件
                 pullRefreshLayout.setRefreshing(false);
+                footRefreshOver();
             }
 
         });

@@ -68,8 +68,8 @@ public class RelevantActivity extends HylMoreFragmentActivity {
       
       @Override
       public void onCreate() {
-          super.onCreate();
         depositBean = (JSDepositBean) getIntent().getSerializableExtra("depositBean");
+          super.onCreate();
           initView();
       }
 

@@ -208,7 +208,9 @@ public class ThirdWaitDetailsActivity extends PullRefreshRecyclerViewActivity {
 
         ArrayList<CarInfoBean> noAuthCar = new ArrayList<CarInfoBean>();
         for (CarInfoBean bean : arrayList) {
-            noAuthCar.add(bean);
+            if ("1".equals(bean.getAuthStatus())) { //只保留已认证车辆
+                noAuthCar.add(bean);
+            }
         }
         if (noAuthCar.size() == 0) {
             unAuthCarDialog();

@@ -333,9 +333,8 @@ public class KCWorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingV
             // Any isValid other than "1", including null, opens the exception screen.
             if (!"1".equals(isValid)) {
                 Intent intent = new Intent(mContext, KCExceptionActivity.class);
-                // The address is read from this.taskDetailsRsp, so a loaded response must already
-                // exist.
-                intent.putExtra("address", taskDetailsRsp.getToAddress());
+                // The address of the node reported (the loading or the unloading place).
+                intent.putExtra("address", taskTargetBean.getAddress());
                 intent.putExtra("processTaskTargetBean", taskTargetBean);
                 intent.putExtra("taskId", taskId);
                 startActivity(intent);
