@@ -230,9 +230,9 @@ public class TaskBackend {
         task.nodes.add(node(task, 1, "到达装货地", "0", "taskArrivedDepart", fromName, 39.9087, 116.3975, "1"));
         task.nodes.add(node(task, 2, "发车", "0", "trunkDepart", fromName, 39.9087, 116.3975, "1"));
         task.nodes.add(node(task, 3, "到达卸货地", "1", "trunkArrive", toName, 31.2304, 121.4737, "2"));
+        task.nodes.add(node(task, 4, "卸货完毕", "1", "trunkComplete", toName, 31.2304, 121.4737, "2"));
         task.nodes.get(1).needVerify = true;   // the photo nodes open their report page
         task.nodes.get(2).needVerify = true;
-        task.nodes.add(node(task, 4, "卸货完毕", "1", "trunkComplete", toName, 31.2304, 121.4737, "2"));
         tasks.put(task.taskId, task);
         return task;
     }
@@ -277,7 +277,7 @@ public class TaskBackend {
             }
         }
         waiting.sort(Comparator.comparing(t -> t.actionTime));
-        int pageSize = Math.max(1, c.body.getIntValue("pageSize") == 0 ? 10 : c.body.getIntValue("pageSize"));
+        int pageSize = c.body.getIntValue("pageSize") > 0 ? c.body.getIntValue("pageSize") : 10;
         int pageNum = Math.max(1, c.body.getIntValue("pageNum"));
         JSONArray data = new JSONArray();
         for (int i = (pageNum - 1) * pageSize; i < Math.min(waiting.size(), pageNum * pageSize); i++) {
@@ -431,15 +431,15 @@ public class TaskBackend {
             }
             images.add(url);
         }
+        if (!isEmpty(triggerTime)) {
+            checkStatedTime(task, triggerTime);
+        }
         node.reportLat = c.body.getDoubleValue("lat");
         node.reportLon = c.body.getDoubleValue("lon");
         node.distance = distance(node.reportLat, node.reportLon, node.lat, node.lon);
         node.outOfRange = node.distance > NODE_RANGE_METERS;
         node.images = images;
         node.remark = c.body.getString("remark");
-        if (!isEmpty(triggerTime)) {
-            checkStatedTime(task, triggerTime);
-        }
         node.triggerTime = triggerTime;
         node.time = format(System.currentTimeMillis());
         node.done = true;
@@ -586,7 +586,8 @@ public class TaskBackend {
         rsp.put("confirmTime", task.confirmTime);
         rsp.put("startExeTime", task.startTime);
         rsp.put("actualStartTime", task.startTime);
-        rsp.put("actualArriveTime", task.finishTime);
+        Node arrival = task.node("trunkArrive");
+        rsp.put("actualArriveTime", arrival != null && arrival.done ? arrival.time : null);
         rsp.put("companyName", task.companyName);
         rsp.put("companyShortName", task.companyShortName);
         rsp.put("price", task.price);
