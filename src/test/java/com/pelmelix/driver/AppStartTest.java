@@ -224,7 +224,9 @@ public class AppStartTest {
     public void theGoodsTabShowsTheFreightMarketPageWithTheDriverJsBridge() throws Exception {
         server.appBackend().setVcmsH5Url(server.appBackend().h5BaseUrl() + "market.html");
         MainActivity main = mainScreen();
-        phone.runUntil(() -> new BaseInfoService(main).getBaseInfo() != null);   // the dictionary came
+        String market = server.appBackend().h5BaseUrl() + "market.html";
+        phone.runUntil(() -> new BaseInfoService(main).getBaseInfo() != null
+                && market.equals(new BaseInfoService(main).getBaseInfo().getVcmsH5Url()));   // the dictionary came
         main.secondRadio.performClick();
         phone.runUntil(() -> main.goodsFragment.webFragment != null && main.goodsFragment.webFragment.isVisible());
 
