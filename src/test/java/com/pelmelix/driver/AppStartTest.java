@@ -99,6 +99,7 @@ public class AppStartTest {
 
     @Before
     public void startServerAndWriteTheSetting() {
+        com.pelmelix.hyl.base.dbService.DataBaseHelper.instance = null;    // each test's app opens its own database
         server = new StandInServer().start();
         SdkPageTestBase.answerOnMainThread(server.getBaseUrl());
         phone = new Phone();

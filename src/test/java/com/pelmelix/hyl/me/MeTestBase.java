@@ -59,6 +59,7 @@ public abstract class MeTestBase {
 
     @Before
     public void startServerAndSeedTheDriver() {
+        com.pelmelix.hyl.base.dbService.DataBaseHelper.instance = null;    // each test's app opens its own database
         server = new StandInServer().start();
         SdkPageTestBase.answerOnMainThread(server.getBaseUrl());
         SharedPreferencesUtil.setInterUrl(server.appBackend().apiBaseUrl());

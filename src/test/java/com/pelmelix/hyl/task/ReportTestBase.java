@@ -87,6 +87,7 @@ public abstract class ReportTestBase {
 
     @Before
     public void startServer() {
+        com.pelmelix.hyl.base.dbService.DataBaseHelper.instance = null;    // each test's app opens its own database
         server = new StandInServer().start();
         reports = server.reports();
         UserCenterService.pointSdkHostsAt(server.getBaseUrl());
