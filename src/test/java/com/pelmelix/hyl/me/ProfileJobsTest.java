@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity;
+import com.baidu.ocr.sdk.OCR;
 import com.pelmelix.hyl.base.activity.mananger.OpenMeActivityManager;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
+import com.pelmelix.hyl.me.activity.CarInfoActivity;
 import com.pelmelix.hyl.me.activity.EditMessageActivity;
 import com.pelmelix.hyl.me.activity.PersonalInfoActivity;
 import com.pelmelix.hyl.me.activity.PersonalMessageActivity;
@@ -76,13 +78,14 @@ public class ProfileJobsTest extends MeTestBase {
     }
 
     /**
-     * Neither the liveness check nor the card recognition works here (their stand-ins see no face
-     * and read nothing): after two tries the face step takes a photo, the front of the ID card goes
-     * up without its words and the driver types them; the back side, whose expiry date nobody
-     * read, counts as expired, so the application cannot be sent.
+     * The liveness check sees no face and the recognition reads nothing unless a test puts a
+     * card's words in front of it: after two tries the face step takes a photo, the front of the
+     * ID card goes up without its words and the driver types them; a back side whose expiry date
+     * nobody read counts as expired. With the back side's dates and the licence number read, the
+     * application goes to the server and the vehicle step follows.
      */
     @Test
-    public void realNameTakesAFacePhotoAndTheCardsFrontButRefusesAnUnreadBackSide() throws Exception {
+    public void realNameIsSentOnceTheBackSideAndTheLicenceAreRead() throws Exception {
         meTab();
         OpenMeActivityManager.getInstance().openPersonalMessage(main);
         PersonalMessageActivity page = opened(PersonalMessageActivity.class);
@@ -107,7 +110,25 @@ public class ProfileJobsTest extends MeTestBase {
         tap(page.submitBtn);
         assertEquals("请拍摄身份证反面照", ShadowToast.getTextOfLatestToast());
         assertNull(page.netIdCardImageBack);
+
+        tap(page.backAuthImage);
+        OCR.getInstance().setNextReading("{\"words_result\":{\"签发日期\":{\"words\":\"20160301\"},"
+                + "\"失效日期\":{\"words\":\"20360301\"}}}");
+        takeCardPhoto(page);
+        idleUntil(() -> page.netIdCardImageBack != null);
+        tap(page.driverImage);
+        OCR.getInstance().setNextReading("{\"words_result\":{\"证号\":{\"words\":\"110101199001011234\"}}}");
+        pickPhoto(page);
+        idleUntil(() -> page.netDriverImage != null);
         assertFalse(server.appBackend().requestedPaths().toString().contains("realNameApplyByFace.do"));
+
+        tap(page.submitBtn);
+        opened(CarInfoActivity.class);
+        assertEquals("资料已提交", ShadowToast.getTextOfLatestToast());
+        MeBackend.Profile profile = server.me().profile(driverId);
+        assertEquals("张三", profile.idCardName);
+        assertEquals("2036-03-01 00:00:00", profile.idCardValidDate);
+        assertEquals(page.netDriverImage, profile.driverLicenseImage);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.baidu.ocr.sdk.OCR;
 import com.pelmelix.hyl.base.activity.CameraWebviewActivity;
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.me.activity.CarInfoActivity;
@@ -15,6 +16,7 @@ import com.pelmelix.hyl.me.activity.CarListManagerActivity;
 import com.pelmelix.hyl.me.activity.ChooseCarTypeActivity;
 import com.pelmelix.hyl.me.activity.MyLimitActivity;
 import com.pelmelix.hyl.model.me.req.CarInfoBean;
+import com.pelmelix.hyl.base.view.AuthImage;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -40,14 +42,7 @@ public class VehicleJobsTest extends MeTestBase {
         tap(car.cardImage);   // a new photo of the insurance card
         pickPhoto(car);
         idleUntil(() -> server.appBackend().image(car.carInfoBean.getInsuranceCardImage()) != null);
-        car.typeLengthEdit.findViewById(R.id.et_content).performClick();
-        ChooseCarTypeActivity choose = opened(ChooseCarTypeActivity.class);
-        check(choose.gridView, "冷藏车");
-        check(choose.gridView2, "7.7");
-        choose.weightEdit.setText("12");
-        tap(choose.findViewById(R.id.btn_submit));
-        returnResult(choose, car);
-        assertEquals("冷藏车|7.7|12", car.typeLengthEdit.getText());
+        chooseType(car, "冷藏车", "7.7", "12");
         tap(car.submitBtn);
         idleUntil(car::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -63,6 +58,42 @@ public class VehicleJobsTest extends MeTestBase {
         idleUntil(() -> list.noDataLayout.getVisibility() == View.VISIBLE);
         assertEquals("暂无车辆", list.noDataText.getText().toString());
         assertTrue(server.me().vehicles(driverId).isEmpty());
+    }
+
+    /** The plate is read from the driver's photo with his truck (the recognition is handed the words). */
+    @Test
+    public void aNewVehicleIsAddedFromItsPlatePhotoAndTheOtherPapers() throws Exception {
+        meTab();
+        CarListManagerActivity list = tapMe(R.id.rl_car_manager, CarListManagerActivity.class);
+        tap(list.findViewById(R.id.btn_add_driver));
+        CarInfoActivity car = opened(CarInfoActivity.class);
+        tap(car.drivingImage);
+        assertEquals("请先进行人车合影", ShadowToast.getTextOfLatestToast());
+        tap(car.carPersonlImage);
+        pickPhoto(car);
+        assertEquals("车牌识别失败,请重新拍摄", ShadowToast.getTextOfLatestToast());
+
+        tap(car.carPersonlImage);
+        OCR.getInstance().setNextReading("{\"words_result\":{\"number\":\"京B54321\",\"color\":\"blue\"}}");
+        pickPhoto(car);
+        idleUntil(() -> car.carInfoBean.getVehicleHeadImage() != null);
+        assertEquals("京B54321", car.carNumEdit.getText());
+        for (AuthImage image : new AuthImage[]{car.drivingImage, car.drivingSideLineImage, car.cardImage, car.roadImage}) {
+            tap(image);
+            pickPhoto(car);
+        }
+        idleUntil(() -> car.carInfoBean.getLicenseFrontImage() != null && car.carInfoBean.getLicenseBackImage() != null
+                && car.carInfoBean.getInsuranceCardImage() != null && car.carInfoBean.getTransportCertificateImage() != null);
+        tap(car.submitBtn);
+        assertEquals("请选择车型车长", ShadowToast.getTextOfLatestToast());
+        chooseType(car, "平板车", "13", "30");
+        tap(car.submitBtn);
+        idleUntil(car::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        CarInfoBean stored = server.me().vehicles(driverId).get(0);
+        assertEquals("京B54321", stored.getVehiclePlateNo());
+        assertEquals("2", stored.getAuthStatus());
+        idleUntil(() -> "京B54321".equals(rowText(list, R.id.tv_left)));
     }
 
     @Test
@@ -113,6 +144,18 @@ public class VehicleJobsTest extends MeTestBase {
         idleUntil(() -> car.carNumEdit.getText().equals(list.showLists.get(0).getVehiclePlateNo())
                 && car.carInfoBean.getVehicleHeadImage() != null);
         return car;
+    }
+
+    /** Picks the type, length and load on the type screen the vehicle page opens. */
+    private void chooseType(CarInfoActivity car, String type, String length, String weight) {
+        car.typeLengthEdit.findViewById(R.id.et_content).performClick();
+        ChooseCarTypeActivity choose = opened(ChooseCarTypeActivity.class);
+        check(choose.gridView, type);
+        check(choose.gridView2, length);
+        choose.weightEdit.setText(weight);
+        tap(choose.findViewById(R.id.btn_submit));
+        returnResult(choose, car);
+        assertEquals(type + "|" + length + "|" + weight, car.typeLengthEdit.getText());
     }
 
     /** Taps the grid's entry with this name. */
