@@ -2,6 +2,7 @@
 // (one cargo, by id or swapRequireId) and driverApi/roboCargo.do (a driver grabs it). Cargos are
 // seeded by a test (addCargo); the first driver who grabs one gets it, and from then on its detail
 // says "ROBED". Served through AppBackendService's sign check, session rule and reply format.
+// The report stand-in (ReportBackend.takePart) lists the cargos a driver takes part in from here.
 //
 // In a test:
 //     GoodsBackend goods = GoodsBackend.of(server);
@@ -65,6 +66,16 @@ public class GoodsBackend {
         stored.setRobStatus(OPEN);
         cargos.add(stored);
         return stored.getId();
+    }
+
+    /** A copy of the stored cargo with this id. */
+    public synchronized RoboCargosBean cargo(String cargoId) {
+        for (RoboCargosBean cargo : cargos) {
+            if (cargo.getId().equals(cargoId)) {
+                return JSON.parseObject(JSON.toJSONString(cargo), RoboCargosBean.class);
+            }
+        }
+        throw new IllegalArgumentException("no cargo " + cargoId);
     }
 
     /** The driverId that grabbed the cargo, or null. */

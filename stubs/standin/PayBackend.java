@@ -14,7 +14,9 @@
 //  - withdrawCash.do: checks the pay password and the balance, lowers the balance.
 //  - payDeposit.do, cancelPayDeposit.do: a task deposit paid from the wallet (pay password), by a
 //    bank card (SMS code), or ordered for WeChat or Alipay. Those two stay unpaid: only a test's
-//    call of thirdPartyPaid(orderNo) stands for the provider's notice that the driver paid.
+//    call of thirdPartyPaid(orderNo) stands for the provider's notice that the driver paid. Only a
+//    deposit waiting on its task in the report stand-in (ReportBackend) is paid; once its order is
+//    paid, the deposit is 退还中 there (status "1").
 //  - sendValidateCode.do (SMS codes by phone and type; only type "6" when StartBackend serves the
 //    others), setPayPassword.do (type "4"; stored here too when StartBackend checks it),
 //    modifyPayPassword.do, bindAliPay.do (type "6"), withDrawAble.do, getJfTaskList.do,
@@ -238,6 +240,7 @@ public class PayBackend {
     private final Map<String, String> validateCodes = new HashMap<>();
     private final Map<String, String> lastSmsCodes = new HashMap<>();
     private String baseUrl = "";
+    private ReportBackend reports;
     private int nextBind = 1;
     private int nextOrder = 1;
     private int nextJf = 1;
@@ -248,6 +251,7 @@ public class PayBackend {
         AppBackendService backend = server.appBackend();
         synchronized (this) {
             baseUrl = server.getBaseUrl();
+            reports = server.reports();
         }
         AppBackendService.Endpoint userInfo = backend.sessionEndpoint("driverUserInfo.do");
         backend.addSessionEndpoint("driverUserInfo.do", c -> withWallet(userInfo.handle(c), c));
@@ -359,7 +363,7 @@ public class PayBackend {
                 || !("wechat".equals(order.payType) || "alipay".equals(order.payType))) {
             return false;
         }
-        order.status = PAID;
+        paid(order);
         return true;
     }
 
@@ -603,7 +607,7 @@ public class PayBackend {
             rsp.put("errMsg", "信用卡有效期或安全码有误");
             return rsp;
         }
-        order.status = PAID;
+        paid(order);
         order.smsCode = null;
         if ("recharge".equals(order.kind)) {
             Wallet w = wallet(c.driverId());
@@ -659,6 +663,7 @@ public class PayBackend {
         if (depositPayment(depositId) != null) {
             throw new Reject(ERROR, "该保证金已支付");
         }
+        reports.checkWaitingDeposit(depositId, b.getString("taskId"));
         String amountText = b.getString("depositAmount");
         BigDecimal amount = amountText == null || new BigDecimal(amountText).signum() <= 0
                 ? BigDecimal.ZERO.setScale(2) : money(amountText);
@@ -667,7 +672,7 @@ public class PayBackend {
         JSONObject rsp = new JSONObject();
         if (amount.signum() == 0) {
             Order order = newOrder(c.driverId(), "deposit", amount, payType, null, depositId, b.getString("taskId"));
-            order.status = PAID;
+            paid(order);
             rsp.put("orderNo", order.orderNo);
             return rsp;
         }
@@ -679,7 +684,7 @@ public class PayBackend {
             Order order = newOrder(c.driverId(), "deposit", amount, payType, null, depositId, b.getString("taskId"));
             w.balance = w.balance.subtract(amount);
             w.trades.add(0, new Trade("支付保证金", "-" + amount.toPlainString(), WALLET, now()));
-            order.status = PAID;
+            paid(order);
             rsp.put("orderNo", order.orderNo);
         } else if ("fastPayment".equals(payType)) {
             Card card = boundCard(c.driverId(), b.getString("bindId"));
@@ -939,6 +944,14 @@ public class PayBackend {
             throw new Reject(ERROR, "验证码错误");
         }
         validateCodes.remove(key);
+    }
+
+    /** Marks order paid; a paid deposit is then on its way back (ReportBackend.depositPaid). */
+    private void paid(Order order) {
+        order.status = PAID;
+        if ("deposit".equals(order.kind)) {
+            reports.depositPaid(order.depositId);
+        }
     }
 
     private Order newOrder(String driverId, String kind, BigDecimal amount, String payType, String bindId,

@@ -6,7 +6,9 @@
 // history (grouped by task, paged), the details and the later steps (ending an exception, taking a
 // deposit, reporting a deposit problem) from what it stored, and counts each report on its task
 // (feeNum, exceptionNum, depositFeeNum, weightNum, receipts) for the task details. The driver's
-// task history and the shipper comments are computed from the task stand-in's tasks.
+// task history and the shipper comments are computed from the task stand-in's tasks, and from the
+// goods of the goods stand-in (GoodsBackend) a driver takes part in (takePart). A deposit paid back
+// in the pay stand-in (PayBackend) is 退还中 here (depositPaid).
 //
 // Shapes (read from the hyl.api.task / hyl.api.me classes and the hyl.model beans):
 //  - extendFeeAdd.do ExtendFeeAddReq, addTaskReceipt.do ReceiptChildBean (with an id: an edit),
@@ -18,8 +20,9 @@
 //    taskExceptionList), newest task first.
 //  - getReportById.do GetReportReq{reportId, type}: one report.
 //  - taskExceptionEnd.do, takeDepositFee.do, addDepositFeeException.do: change a stored report.
-//  - historyTaskList.do PageDataReq, getTaskList.do MyTaskReq{participation: IN_HAND, COMPLETE}:
-//    HistoryTaskRsp of the driver's confirmed, running and finished tasks, newest first.
+//  - historyTaskList.do PageDataReq, getTaskList.do MyTaskReq{participation: PARTICIPATE_IN, IN_HAND, COMPLETE}:
+//    HistoryTaskRsp of the driver's confirmed, running and finished tasks, newest first, after the
+//    goods the driver takes part in (PARTICIPATE_IN, the cargo's swapRequireId), newest first.
 //  - getComment.do CommentInfoReq{taskId}: CommentInfoRsp; comment.do CommentReq (finished tasks).
 //
 // In a test (StandInServer registers it, before the task stand-in):
@@ -31,6 +34,7 @@ package standin;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.pelmelix.hyl.model.task.bean.RoboCargosBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -84,15 +88,19 @@ public class ReportBackend {
 
     private AppBackendService backend;
     private TaskBackend taskStore;
+    private StandInServer server;
     /** Every report, in the order filed; each holds "type" and "driverId" besides its bean fields. */
     private final List<JSONObject> reports = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
+    /** The goods drivers take part in, in the order seeded: {driverId, cargo id of GoodsBackend}. */
+    private final List<String[]> participations = new ArrayList<>();
     private int nextId = 1;
 
     /** Registers the endpoints on the server's app backend (a session is needed for each). */
     public void register(StandInServer server) {
         this.backend = server.appBackend();
         this.taskStore = server.tasks();
+        this.server = server;
         backend.addSessionEndpoint("extendFeeAdd.do", this::addFee);
         backend.addSessionEndpoint("addTaskReceipt.do", this::addReceipt);
         backend.addSessionEndpoint("addTaskWeight.do", this::addWeight);
@@ -128,6 +136,30 @@ public class ReportBackend {
         deposit.put("saveDriverPhone", saverPhone);
         deposit.put("status", "0");
         return deposit.getString("id");
+    }
+
+    /**
+     * The driver takes part in the goods stand-in's cargo cargoId (GoodsBackend.addCargo): the
+     * driver's task lists then hold it, participation PARTICIPATE_IN, with the cargo's swapRequireId.
+     */
+    public synchronized void takePart(String driverId, String cargoId) {
+        GoodsBackend.of(server).cargo(cargoId);   // a stored cargo, or IllegalArgumentException
+        participations.add(new String[] {driverId, cargoId});
+    }
+
+    /** A waiting deposit paid back by another driver (PayBackend, once its order is paid): 退还中 ("1"). */
+    public synchronized void depositPaid(String depositId) {
+        for (JSONObject deposit : reports) {
+            if (deposit.getIntValue("type") == TYPE_DEPOSIT && deposit.getString("id").equals(depositId)
+                    && "0".equals(deposit.getString("status"))) {
+                deposit.put("status", "1");
+            }
+        }
+    }
+
+    /** Checks that a deposit waits on the task (payDeposit.do pays back only such a one). */
+    public synchronized void checkWaitingDeposit(String depositId, String taskId) throws AppBackendService.Reject {
+        waitingDeposit(depositId, taskId);
     }
 
     /** The platform's review of a receipt: approved ("1") or sent back ("3") with a remark. */
@@ -413,9 +445,28 @@ public class ReportBackend {
         return new JSONObject();
     }
 
-    /** The driver's confirmed, running and finished tasks with this participation (null: all), newest first. */
+    /**
+     * The goods the driver takes part in, then the driver's confirmed, running and finished tasks,
+     * with this participation (null: all), newest first.
+     */
     private JSONArray taskBeans(AppBackendService.Call c, String participation) {
         JSONArray beans = new JSONArray();
+        for (int i = participations.size() - 1; i >= 0; i--) {
+            if (participations.get(i)[0].equals(c.driverId()) && (participation == null || "PARTICIPATE_IN".equals(participation))) {
+                String cargoId = participations.get(i)[1];
+                RoboCargosBean cargo = GoodsBackend.of(server).cargo(cargoId);
+                String grabber = GoodsBackend.of(server).grabbedBy(cargoId);
+                JSONObject bean = new JSONObject(true);
+                bean.put("ident", cargo.getSerialNo());
+                bean.put("swapRequireId", cargo.getSwapRequireId());
+                bean.put("statusName", grabber == null ? "抢单中" : grabber.equals(c.driverId()) ? "已抢到" : "已被抢");
+                bean.put("fromName", cargo.getFromName());
+                bean.put("toName", cargo.getToName());
+                bean.put("actionTime", cargo.getReadyTime());
+                bean.put("participation", "PARTICIPATE_IN");
+                beans.add(bean);
+            }
+        }
         List<TaskBackend.Task> own = taskStore.tasksOf(c.driverId());
         for (int i = own.size() - 1; i >= 0; i--) {
             TaskBackend.Task task = own.get(i);

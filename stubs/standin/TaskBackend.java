@@ -3,7 +3,8 @@
 // taskAction.do), the task in progress and a task's details (processingTask.do, taskInfo.do), the
 // node checks and submissions (checkOption.do, calDistance.do and one "<method>.do" per node:
 // taskArrivedDepart, trunkDepart, trunkArrive, trunkComplete), the third party's receipt
-// (addTaskReceipt.do with dealType "3"; other receipts go on to the report stand-in),
+// and the signed one (addTaskReceipt.do with dealType "3", or without a dealTypeName; other
+// receipts go on to the report stand-in),
 // contracts (createContract.do, signContract.do and the contract pages under /h5/contract/) and
 // the driver's bound vehicles (listBindVehicle.do). It registers its endpoints on the app backend
 // (AppBackendService.addSessionEndpoint: same envelope, sign check and session rule) and keeps
@@ -143,6 +144,14 @@ public class TaskBackend {
         public boolean needReceipt;
         public String showSign = "0";
         public String remark;
+        /** "1": the task reports its positions to the national freight platform, with the fields below. */
+        public String useSdkFlg = "0";
+        public String appSecurity;
+        public String enterpriseSenderCode;
+        public String shippingNoteNumber;
+        public String serialNumber;
+        public String startCountrySubdivisionCode;
+        public String endCountrySubdivisionCode;
         public List<Node> nodes = new ArrayList<>();
         public List<Receipt> receipts = new ArrayList<>();
         // counts kept by the report endpoints (fees, exceptions, deposits, weighings)
@@ -196,12 +205,13 @@ public class TaskBackend {
         for (String method : METHODS) {
             backend.addSessionEndpoint(method + ".do", c -> report(method, c));
         }
-        // Receipts are reports: the third party's receipt (dealType "3", ThirdReceiptActivity) is
-        // kept with the task here, any other goes on to the endpoint registered before (the
-        // report stand-in's), when there is one.
+        // Receipts are reports: the third party's receipt (dealType "3", ThirdReceiptActivity) and
+        // the receipt signed on the sign page (WorkingPresenter.submitReceiptImg, without a
+        // dealTypeName) are kept with the task here, any other goes on to the endpoint registered
+        // before (the report stand-in's), when there is one.
         AppBackendService.Endpoint reportReceipt = backend.sessionEndpoint("addTaskReceipt.do");
         backend.addSessionEndpoint("addTaskReceipt.do", c -> reportReceipt == null || "3".equals(c.body.getString("dealType"))
-                ? addReceipt(c) : reportReceipt.handle(c));
+                || c.body.getString("dealTypeName") == null ? addReceipt(c) : reportReceipt.handle(c));
         backend.addSessionEndpoint("createContract.do", this::createContract);
         backend.addSessionEndpoint("signContract.do", this::signContract);
         backend.addSessionEndpoint("listBindVehicle.do", this::vehicleList);
@@ -609,7 +619,19 @@ public class TaskBackend {
         rsp.put("weightNum", task.weightNum);
         rsp.put("showSign", task.showSign);
         rsp.put("sfTaskId", task.taskId);
-        rsp.put("useSdkFlg", "0");
+        rsp.put("useSdkFlg", task.useSdkFlg);
+        if ("1".equals(task.useSdkFlg)) {
+            JSONObject init = new JSONObject(true);
+            init.put("appSecurity", task.appSecurity);
+            init.put("enterpriseSenderCode", task.enterpriseSenderCode);
+            rsp.put("sdkInitItem", init);
+            JSONObject order = new JSONObject(true);
+            order.put("shippingNoteNumber", task.shippingNoteNumber);
+            order.put("serialNumber", task.serialNumber);
+            order.put("startCountrySubdivisionCode", task.startCountrySubdivisionCode);
+            order.put("endCountrySubdivisionCode", task.endCountrySubdivisionCode);
+            rsp.put("sdkOrderInfo", order);
+        }
         rsp.put("towingVno", task.vehiclePlateNo);
         JSONObject cargo = new JSONObject(true);
         cargo.put("cargoType", "普通货物");

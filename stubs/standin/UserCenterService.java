@@ -2,6 +2,8 @@
 // to), for running and testing on this machine. It registers one handler per endpoint the SDK's
 // jobs call on a StandInServer and answers from the request and its in-memory state: accounts
 // (phone, password digest, third-party bindings), issued SMS codes, tickets and pending passwords.
+// Real name: the uploaded card pictures (kept, and served at the urls the upload answers), the
+// certification saved on the user, and the real-person status and index page the SDK's pages ask for.
 //
 // Protocol (read from the SDK's RetrofitRequest, UCenterModel and beans):
 //  - request: POST JSON {head, body, sign}; sign = md5 of the fastjson text (FEATURES below) of the
@@ -23,7 +25,10 @@ import com.pelmelix.usercenter.sdk.common.bean.CheckPhoneResp;
 import com.pelmelix.usercenter.sdk.common.bean.CommonResponseBean;
 import com.pelmelix.usercenter.sdk.common.bean.HeadResultBean;
 import com.pelmelix.usercenter.sdk.common.bean.LoginResp;
+import com.pelmelix.usercenter.sdk.common.bean.NotifyRealPersionResp;
 import com.pelmelix.usercenter.sdk.common.bean.RealPersionCheckResp;
+import com.pelmelix.usercenter.sdk.name.auth.bean.NameAuthRsp;
+import com.pelmelix.usercenter.sdk.name.auth.bean.SaveAuthInfoRsp;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -31,6 +36,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -88,6 +94,8 @@ public class UserCenterService {
     static final long SMS_CODE_LIFETIME_MS = 10 * 60 * 1000L;
     static final int PASSWORD_MIN = 6;
     static final int PASSWORD_MAX = 20;
+    /** Where the uploaded card pictures are served: CARD_IMAGE_PATH + id. */
+    static final String CARD_IMAGE_PATH = "/image/idcard/";
 
     private final SecureRandom random = new SecureRandom();
 
@@ -114,6 +122,10 @@ public class UserCenterService {
     private final Map<String, String> pendingPasswords = new HashMap<>();
     /** real-person verify token -> userId. */
     private final Map<String, String> verifyTokens = new HashMap<>();
+    /** card picture id (the last part of its url) -> the upload. */
+    private final Map<String, CardImage> cardImages = new HashMap<>();
+    /** What the next card upload reads (realName, idCardNo), set only by a test's own call; used once. */
+    private JSONObject nextCardReading;
     private final List<String> requestedPaths = new ArrayList<>();
     private int nextUserId = 10000001;
 
@@ -123,6 +135,12 @@ public class UserCenterService {
         String passwordDigest;
         int failedAttempts;
         final Map<String, String> openIds = new HashMap<>();
+        /** The saved certification (api/userRealName/save); realName stays null until one is saved. */
+        String realName;
+        String idCardNo;
+        String idCardFrontUrl;
+        String idCardBackUrl;
+        String certifiedAt;
 
         Account(String userId, String phone) {
             this.userId = userId;
@@ -139,6 +157,23 @@ public class UserCenterService {
             this.code = code;
             this.type = type;
             this.issuedAt = issuedAt;
+        }
+    }
+
+    /** An uploaded card picture: whose, which side ("1" portrait, "2" emblem), its bytes and what it read. */
+    static final class CardImage {
+        final String userId;
+        final String side;
+        final String imageName;
+        final byte[] bytes;
+        final JSONObject reading;
+
+        CardImage(String userId, String side, String imageName, byte[] bytes, JSONObject reading) {
+            this.userId = userId;
+            this.side = side;
+            this.imageName = imageName;
+            this.bytes = bytes;
+            this.reading = reading;
         }
     }
 
@@ -208,7 +243,13 @@ public class UserCenterService {
         addEndpoint(server, UCenterConstant.GET_ALIPLAY_SIGN_URI, false, this::alipayAuthInfo);
         addEndpoint(server, UCenterConstant.CHECK_REAL_PERSON_URI, false, this::realPersonStatus);
         addEndpoint(server, UCenterConstant.GET_POST_TICKET, false, this::pageTicket);
+        addEndpoint(server, UCenterConstant.NOTIFY_REAL_PERSON_STATUS_URI, false, this::notifyRealPersonStatus);
+        addEndpoint(server, UCenterConstant.NAME_AUTH_INFO, false, this::realNameInfo);
+        addEndpoint(server, UCenterConstant.NAME_AUTH_UPIMG, false, this::uploadCard);
+        addEndpoint(server, UCenterConstant.NAME_AUTH_SAVE, false, this::saveRealName);
         server.addHandler("/h5/", this::h5Page);
+        server.addHandler("/index.html", this::h5Page);
+        server.addHandler(CARD_IMAGE_PATH, this::cardImage);
     }
 
     /** Points the SDK's hosts (all three; which one is used depends on UserCenterConfig) at baseUrl. */
@@ -311,6 +352,28 @@ public class UserCenterService {
 
     public synchronized void setCustomerServiceTel(String tel) {
         this.customerServiceTel = tel;
+    }
+
+    /** A test's own call: the next card upload reads this name and number (else it reads nothing). */
+    public synchronized void setNextCardReading(String realName, String idCardNo) {
+        nextCardReading = new JSONObject();
+        nextCardReading.put("realName", realName);
+        nextCardReading.put("idCardNo", idCardNo);
+    }
+
+    /** userId's certification as api/userRealName/find/info answers it: authStauts "1" once saved, else "0". */
+    public synchronized NameAuthRsp realNameOf(String userId) {
+        Account account = accountsById.get(userId);
+        NameAuthRsp rsp = new NameAuthRsp();
+        rsp.setUserId(userId);
+        rsp.setAuthStauts(account.realName == null ? "0" : "1");
+        rsp.setRealName(account.realName);
+        rsp.setIdCardNo(account.idCardNo);
+        rsp.setIdCardNoPicFront(account.idCardFrontUrl);
+        rsp.setIdCardNoPicBack(account.idCardBackUrl);
+        rsp.setRealAuthStatus(account.realName == null ? "0" : "1");
+        rsp.setUpdateTime(account.certifiedAt);
+        return rsp;
     }
 
     // ---------------------------------------------------------------- HTTP and envelope
@@ -712,6 +775,112 @@ public class UserCenterService {
         return ok(answer);
     }
 
+    /**
+     * api/userRealName/get/realperson/status (head.ticket), asked by the SDK's real-person page after
+     * the face check. No verification result ever reaches this stand-in (the face SDK's stand-in
+     * refuses every one), so the stored user is not verified: statusCode "2", the stored real name,
+     * and redirectUrl the user center's index page at its real-name route for this ticket.
+     */
+    private Answer notifyRealPersonStatus(Request r) throws Reject {
+        Account account = accountOfTicket(r);
+        NotifyRealPersionResp resp = new NotifyRealPersionResp();
+        resp.setStatusCode("2");
+        resp.setStatusMsg(account.realName == null ? "请先完成实名认证" : "实人认证未通过");
+        resp.setRealName(account.realName);
+        resp.setRedirectUrl(baseUrl + "/index.html?mcc=" + r.head.getString("merchantcode")
+                + "&ticket=" + r.head.getString("ticket") + "#/authPage");
+        return ok(resp);
+    }
+
+    /** api/userRealName/find/info (head.ticket): the user's stored certification (NameAuthRsp). */
+    private Answer realNameInfo(Request r) throws Reject {
+        return ok(realNameOf(accountOfTicket(r).userId));
+    }
+
+    /**
+     * api/image/upload/idCrad (NameAuthUpImgBean: imageBase64, imageName, side "1" portrait / "2"
+     * emblem; head.ticket): keeps the picture for the user and answers its url, the field the SDK
+     * reads. The card reads nothing unless a test handed the stand-in a reading (setNextCardReading);
+     * a reading is kept with the picture and answered beside the url.
+     */
+    private Answer uploadCard(Request r) throws Reject {
+        Account account = accountOfTicket(r);
+        String base64 = r.body.getString("imageBase64");
+        byte[] bytes;
+        try {
+            bytes = isEmpty(base64) ? new byte[0] : Base64.getDecoder().decode(base64.trim());
+        } catch (IllegalArgumentException e) {
+            throw new Reject(STATUS_BAD_REQUEST, "图片解析失败");
+        }
+        if (bytes.length == 0) {
+            throw new Reject(STATUS_BAD_REQUEST, "请上传证件照片");
+        }
+        JSONObject reading = nextCardReading == null ? new JSONObject() : nextCardReading;
+        nextCardReading = null;
+        String id = newToken();
+        cardImages.put(id, new CardImage(account.userId, r.body.getString("side"), r.body.getString("imageName"), bytes, reading));
+        JSONObject answer = new JSONObject();
+        answer.putAll(reading);
+        answer.put("url", baseUrl + CARD_IMAGE_PATH + id);
+        return ok(answer);
+    }
+
+    /**
+     * api/userRealName/save (NameAuthSaveReq: idCradFrontUrl, idCradBackUrl; head.ticket): both urls
+     * must be the user's own uploads of the portrait and emblem sides, and the portrait side must have
+     * read a name and number; these and the urls are stored on the user as the certification.
+     */
+    private Answer saveRealName(Request r) throws Reject {
+        Account account = accountOfTicket(r);
+        CardImage front = cardImageOf(account, r.body.getString("idCradFrontUrl"), "1");
+        CardImage back = cardImageOf(account, r.body.getString("idCradBackUrl"), "2");
+        if (front == null || back == null) {
+            throw new Reject(STATUS_BAD_REQUEST, front == null ? "请上传身份证人像面" : "请上传身份证国徽面");
+        }
+        String realName = front.reading.getString("realName");
+        String idCardNo = front.reading.getString("idCardNo");
+        if (isEmpty(realName) || isEmpty(idCardNo)) {
+            throw new Reject(STATUS_BAD_REQUEST, "未识别证件信息，请重新上传身份证人像面");
+        }
+        account.realName = realName;
+        account.idCardNo = idCardNo;
+        account.idCardFrontUrl = r.body.getString("idCradFrontUrl");
+        account.idCardBackUrl = r.body.getString("idCradBackUrl");
+        account.certifiedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        SaveAuthInfoRsp resp = new SaveAuthInfoRsp();
+        resp.setRealStatus("1");
+        resp.setCheckPhoneCertStatus("0");   // no phone check on this path (isCheckPhoneCert "1" posts elsewhere)
+        return ok(resp);
+    }
+
+    private CardImage cardImageOf(Account account, String url, String side) {
+        String prefix = baseUrl + CARD_IMAGE_PATH;
+        CardImage image = url != null && url.startsWith(prefix) ? cardImages.get(url.substring(prefix.length())) : null;
+        return image != null && image.userId.equals(account.userId) && side.equals(image.side) ? image : null;
+    }
+
+    /** The kept card pictures, at the urls the upload answered. */
+    private void cardImage(HttpExchange exchange) throws IOException {
+        try {
+            CardImage image;
+            synchronized (this) {
+                image = cardImages.get(exchange.getRequestURI().getPath().substring(CARD_IMAGE_PATH.length()));
+            }
+            if (image == null) {
+                sendText(exchange, 404, "text/plain; charset=UTF-8", "not found: " + exchange.getRequestURI().getPath());
+                return;
+            }
+            String type = image.imageName == null ? null : URLConnection.guessContentTypeFromName(image.imageName);
+            exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            exchange.sendResponseHeaders(200, image.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image.bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
     /** Static H5 pages named by merchant info (protocols, forget-password and index pages). */
     private void h5Page(HttpExchange exchange) throws IOException {
         try {
@@ -729,6 +898,9 @@ public class UserCenterService {
                     break;
                 case "/h5/index":
                     title = "首页";
+                    break;
+                case "/index.html":     // the user center's own pages (the SDK's real-name routes)
+                    title = "用户中心";
                     break;
                 default:
                     sendText(exchange, 404, "text/plain; charset=UTF-8", "not found: " + path);

@@ -28,8 +28,6 @@ import com.pelmelix.hyl.StandInCalls.Answer;
 import com.pelmelix.hyl.api.LoginApi;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.model.rsp.LoginRsp;
-import com.pelmelix.hyl.model.task.bean.HyptSdkInitItem;
-import com.pelmelix.hyl.model.task.bean.HyptSdkOrderInfo;
 import com.pelmelix.hyl.model.task.rsp.CheckOptionRsp;
 import com.pelmelix.hyl.model.task.rsp.TaskDetailsRsp;
 import com.pelmelix.hyl.model.task.rsp.WorkingMethodRsp;
@@ -60,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.MinistryBackend.Record;
 import standin.StandInServer;
+import standin.TaskBackend;
 import standin.UserCenterService;
 
 /**
@@ -76,6 +75,7 @@ public class MinistryReportingTest {
     private static final String NOTE = "YD202406010012";
 
     private StandInServer server;
+    private String driverId;
     private Application app;
     private Activity host;
     private ServiceController<AlarmService> alarmService;
@@ -95,7 +95,7 @@ public class MinistryReportingTest {
         server = new StandInServer().start();
         UserCenterService.pointSdkHostsAt(server.getBaseUrl());
         server.addUser(PHONE, "abc123");
-        server.appBackend().addDriver(PHONE, "张师傅", "1");
+        driverId = server.appBackend().addDriver(PHONE, "张师傅", "1");
         server.ministry().addEnterprise(APP_ID, SECURITY, SENDER);
         SharedPreferencesUtil.setInterUrl(server.appBackend().apiBaseUrl());
         Answer<LoginRsp> login = new Answer<>();
@@ -205,24 +205,19 @@ public class MinistryReportingTest {
     }
 
     /**
-     * Loads the running task as the working screen does (WorkingPresenter.getListData), which
-     * opens the platform session for a task that reports to it.
+     * Loads the stand-in's running task that reports to the platform as the working screen does
+     * (WorkingPresenter.getListData), which opens the platform session.
      */
     private WorkingPresenter openWorkingTask() {
-        TaskDetailsRsp rsp = new TaskDetailsRsp();
-        rsp.taskId = "T0012";
-        rsp.taskType = "1";
-        rsp.useSdkFlg = "1";
-        rsp.sdkInitItem = new HyptSdkInitItem();
-        rsp.sdkInitItem.setAppSecurity(SECURITY);
-        rsp.sdkInitItem.setEnterpriseSenderCode(SENDER);
-        rsp.sdkOrderInfo = new HyptSdkOrderInfo();
-        rsp.sdkOrderInfo.setShippingNoteNumber(NOTE);
-        rsp.sdkOrderInfo.setSerialNumber("0000");
-        rsp.sdkOrderInfo.setStartCountrySubdivisionCode("110105");
-        rsp.sdkOrderInfo.setEndCountrySubdivisionCode("310115");
-        // No task backend yet: the processing-task endpoint answers this task to the signed-in driver.
-        server.appBackend().addSessionEndpoint("processingTask.do", call -> rsp);
+        TaskBackend.Task task = server.tasks().addTask(driverId, "1", "北京市朝阳区", "上海市浦东新区");
+        task.status = TaskBackend.WORKING;
+        task.useSdkFlg = "1";
+        task.appSecurity = SECURITY;
+        task.enterpriseSenderCode = SENDER;
+        task.shippingNoteNumber = NOTE;
+        task.serialNumber = "0000";
+        task.startCountrySubdivisionCode = "110105";
+        task.endCountrySubdivisionCode = "310115";
 
         WorkingPresenter presenter = new WorkingPresenter(host);
         WorkingView view = new WorkingView();

@@ -45,7 +45,6 @@ import com.pelmelix.hyl.me.activity.RegisterWebViewActivity;
 import com.pelmelix.hyl.model.rsp.LoginRsp;
 import com.pelmelix.hyl.model.rsp.UserInfoRsp;
 import com.pelmelix.hyl.task.activity.HistoryReportActivity;
-import com.pelmelix.usercenter.sdk.SdkPageTestBase;
 import com.pelmelix.usercenter.sdk.auth.activity.UCenterLoginActivity;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
 import com.pelmelix.usercenter.sdk.common.UserCenterSDK;
@@ -101,7 +100,6 @@ public class AppStartTest {
     public void startServerAndWriteTheSetting() {
         com.pelmelix.hyl.base.dbService.DataBaseHelper.instance = null;    // each test's app opens its own database
         server = new StandInServer().start();
-        SdkPageTestBase.answerOnMainThread(server.getBaseUrl());
         phone = new Phone();
         SharedPreferencesUtil.setInterUrl(server.appBackend().apiBaseUrl());
         SharedPreferencesUtil.setH5Url(server.appBackend().h5BaseUrl());

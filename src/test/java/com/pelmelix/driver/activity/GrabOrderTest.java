@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelmelix.driver.R;
-import com.pelmelix.hyl.base.activity.mananger.OpenAppActivityManager;
 import com.pelmelix.hyl.me.MeTestBase;
 import com.pelmelix.hyl.model.task.bean.RoboCargosBean;
 import com.pelmelix.hyl.task.activity.MyTaskActivity;
+import com.pelmelix.hyl.task.fragment.MyTaskFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,14 +21,14 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.GoodsBackend;
 
 /**
- * Grab an order natively: on "我的" → 历史任务 (MyTaskActivity), a task the driver takes part in
- * opens the goods detail through the route OpenAppActivityManager.app_BestGoodsDetailsActivity;
+ * Grab an order natively: on "我的" → 历史任务 (MyTaskActivity), tapping a task the driver takes
+ * part in opens the goods detail through the route OpenAppActivityManager.app_BestGoodsDetailsActivity;
  * 抢单 opens RobbingActivity, which grabs the cargo at the stand-in server.
  */
 public class GrabOrderTest extends MeTestBase {
 
     @Test
-    public void theRouteOpensTheCargoAndTheDriverGrabsIt() {
+    public void theTaskTheDriverTakesPartInOpensTheCargoAndTheDriverGrabsIt() {
         RoboCargosBean cargo = new RoboCargosBean();
         cargo.setSwapRequireId("XQ9001");
         cargo.setCompany("津冀物流");
@@ -39,11 +39,13 @@ public class GrabOrderTest extends MeTestBase {
         cargo.setTruckLength("9.6");
         cargo.setPrice("2800");
         String cargoId = GoodsBackend.of(server).addCargo(cargo);
+        server.reports().takePart(driverId, cargoId);
 
         meTab();
         MyTaskActivity tasks = tapMe(com.pelmelix.driver.R.id.ll_history_task, MyTaskActivity.class);
-        // a task the driver takes part in ("PARTICIPATE_IN") opens its cargo through this route
-        OpenAppActivityManager.getInstance().openBestGoodsDetailsActivity(tasks, "XQ9001");
+        MyTaskFragment all = (MyTaskFragment) tasks.mFragments[0];
+        idleUntil(() -> all.mRecyclerView.getLayoutManager().findViewByPosition(0) != null);
+        tap(all.mRecyclerView.getLayoutManager().findViewByPosition(0));
 
         BestGoodsDetailsActivity details = opened(BestGoodsDetailsActivity.class);
         idleUntil(() -> "HY000001".equals(text(details, R.id.tv_orderId)));
@@ -65,7 +67,7 @@ public class GrabOrderTest extends MeTestBase {
         assertTrue(robbing.isFinishing());
 
         // The cargo is taken now: its detail has no grab button any more.
-        OpenAppActivityManager.getInstance().openBestGoodsDetailsActivity(tasks, "XQ9001");
+        tap(all.mRecyclerView.getLayoutManager().findViewByPosition(0));
         BestGoodsDetailsActivity again = opened(BestGoodsDetailsActivity.class);
         idleUntil(() -> again.findViewById(R.id.btn_robbing).getVisibility() == View.GONE);
     }

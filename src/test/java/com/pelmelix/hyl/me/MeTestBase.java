@@ -21,7 +21,6 @@ import com.pelmelix.hyl.api.LoginApi;
 import com.pelmelix.hyl.base.dbService.BaseInfoService;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.model.rsp.LoginRsp;
-import com.pelmelix.usercenter.sdk.SdkPageTestBase;
 import com.pelmelix.usercenter.sdk.common.retorfit.network.RetrofitBase;
 
 import org.junit.After;
@@ -61,7 +60,6 @@ public abstract class MeTestBase {
     public void startServerAndSeedTheDriver() {
         com.pelmelix.hyl.base.dbService.DataBaseHelper.instance = null;    // each test's app opens its own database
         server = new StandInServer().start();
-        SdkPageTestBase.answerOnMainThread(server.getBaseUrl());
         SharedPreferencesUtil.setInterUrl(server.appBackend().apiBaseUrl());
         SharedPreferencesUtil.setH5Url(server.appBackend().h5BaseUrl());
         app.onCreate();   // the app's next start reads the setting

@@ -9,19 +9,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelmelix.hyl.api.BaseApi;
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.constants.Constants;
+import com.pelmelix.hyl.base.utils.DriverJS;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
+import com.pelmelix.hyl.lib.photo.select.PermissionsChecker;
 import com.pelmelix.hyl.me.activity.FeedbackActivity;
 import com.pelmelix.hyl.me.activity.ModifyPwdActivity;
 import com.pelmelix.hyl.me.activity.SettingActivity;
 import com.pelmelix.hyl.pay.activity.NewWalletActivity;
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -97,6 +104,42 @@ public class SettingJobsTest extends MeTestBase {
         String url = webPage(page.webViewFragment.webView);
         assertEquals(server.me().pageUrl(MeBackend.ABOUT_PAGE), url);
         assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+    }
+
+    @Test
+    public void theCallButtonOfAnH5PageDialsOnceTheCallPermissionIsGranted() {
+        meTab();
+        tap(tapMe(R.id.rl_setting, SettingActivity.class).findViewById(R.id.rel_about_us));
+        WebViewActivity page = opened(WebViewActivity.class);
+        WebView web = page.webViewFragment.webView.getChildAt(0).findViewById(com.pelmelix.hyl.view.R.id.webview);
+        DriverJS bridge = (DriverJS) shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("appNative");
+
+        bridge.call("13912345678");
+        idleUntil(() -> shadowOf(page).getLastRequestedPermission() != null);
+        assertEquals(PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_PHONE, shadowOf(page).getLastRequestedPermission().requestCode);
+        assertEquals("no call before the answer", PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        page.onRequestPermissionsResult(PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_PHONE,
+                new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13912345678", dial.getDataString());
+    }
+
+    @Test
+    public void versionUpdateSaysWhenThereIsNoNewerVersionAndOffersANewerOne() {
+        meTab();
+        SettingActivity settings = tapMe(R.id.rl_setting, SettingActivity.class);
+        tap(settings.findViewById(R.id.rel_version_update));
+        idleUntil(() -> "暂无最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(settings.loadingDialog.isShowing());
+
+        server.appBackend().publishVersion("2.7.0", false, "新增运费明细", new byte[]{1, 2, 3});
+        tap(settings.findViewById(R.id.rel_version_update));
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        TextView content = ShadowAlertDialog.getLatestAlertDialog().findViewById(com.pelmelix.hyl.base.R.id.dialog_custom_content);
+        assertEquals("新增运费明细", content.getText().toString());
     }
 
     @Test

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.pelmelix.hyl.base.activity.mananger.OpenPayActivityManager;
+import com.pelmelix.hyl.model.task.rsp.TaskDetailsRsp;
 import com.pelmelix.hyl.pay.activity.PaymentCenterActivity;
+import com.pelmelix.hyl.task.activity.DepositDetailsActivity;
+import com.pelmelix.hyl.task.activity.ReportListActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import standin.PayBackend;
+import standin.TaskBackend;
 
 /**
  * Paying the deposit another driver left on a task, from its deposit report: by bank card with
@@ -26,17 +28,30 @@ import standin.PayBackend;
 public class DepositPaymentTest extends PayTestBase {
     static final String CARD_PHONE = "13900000001";
 
-    String depositId = "D5001";
+    String taskId;
+    String depositId;
+    ReportListActivity deposits;
 
     /**
-     * 打款 on the deposit report of task T5001 (300 yuan, left by another driver):
-     * DepositDetailsActivity opens the payment center through this route.
+     * 退还押金 on the deposit another driver left on the driver's running task (300 yuan): its row
+     * in the task's deposit list opens DepositDetailsActivity, which opens the payment center.
      */
     PaymentCenterActivity payDeposit() {
         signIn();
-        Activity report = open(Activity.class, new Intent(app, Activity.class));
-        OpenPayActivityManager.getInstance().openPaymentCenterActivity(report, depositId, "300", "T5001");
-        return opened(report, PaymentCenterActivity.class);
+        TaskBackend.Task task = server.tasks().addTask(driverId, "0", "天津", "北京");
+        task.status = TaskBackend.WORKING;
+        taskId = task.taskId;
+        depositId = server.reports().addDeposit(taskId, "20009999", "王师傅", "13900000002", "300", "2024-05-06 08:30:00");
+        TaskDetailsRsp held = new TaskDetailsRsp();   // the task as its working screen holds it
+        held.setTaskId(taskId);
+        deposits = open(ReportListActivity.class, new Intent(app, ReportListActivity.class)
+                .putExtra("openType", 2).putExtra("taskDetailsRsp", held));
+        idleUntil(() -> shows(deposits.getWindow().getDecorView(), "待领取"));
+        tapText(deposits.getWindow().getDecorView(), "待领取");
+        DepositDetailsActivity details = opened(deposits, DepositDetailsActivity.class);
+        idleUntil(() -> details.childBean != null);
+        tap(details.leftText);
+        return opened(details, PaymentCenterActivity.class);
     }
 
     @Test
@@ -55,7 +70,9 @@ public class DepositPaymentTest extends PayTestBase {
         PayBackend.Order paid = pay.depositPayment(depositId);
         assertEquals("300.00", paid.amount.toPlainString());
         assertEquals("fastPayment", paid.payType);
-        assertEquals("T5001", paid.taskId);
+        assertEquals(taskId, paid.taskId);
+        back();   // the details close too; the task's deposit list shows the deposit on its way back
+        idleUntil(() -> shows(deposits.getWindow().getDecorView(), "退还中"));
     }
 
     /** For a credit card the bank also checks the card's expiry (MMYY) and CVV2. */

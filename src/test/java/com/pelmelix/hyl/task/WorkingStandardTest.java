@@ -17,10 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmelix.driver.MainActivity;
 import com.pelmelix.hyl.order.R;
 import com.pelmelix.hyl.model.bean.JSAddReportBean;
+import com.pelmelix.hyl.model.bean.UploadBean;
+import com.pelmelix.hyl.base.activity.WebViewActivity;
+import com.pelmelix.hyl.base.imageUpload.UploadImageApi;
+import com.pelmelix.hyl.base.utils.DriverJS;
 import com.pelmelix.hyl.task.activity.AddReportActivity;
 import com.pelmelix.hyl.task.activity.MapActivity;
 import com.pelmelix.hyl.task.activity.WorkingDetailsActivity;
 import com.pelmelix.hyl.task.fragment.WorkingFragment;
+
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,9 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
+import standin.MeBackend;
 import standin.TaskBackend;
 
 /** The running task of a standard driver (WorkingFragment in the task tab's working tab). */
@@ -125,6 +133,45 @@ public class WorkingStandardTest extends TaskTestBase {
         assertEquals("高速封路，在北京等待", unloading.remark);
         assertTrue(unloading.images.isEmpty());
         idleUntil(() -> "卸货完毕".equals(working.bottomBtn.getText().toString()));
+    }
+
+    @Test
+    public void theReceiptSignedOnTheSignPageFinishesTheTask() throws Exception {
+        signIn("3");
+        TaskBackend.Task task = tasks.addTask(driverId, "1", "北京市朝阳区", "上海市浦东新区");
+        task.contractSigned = "1";
+        task.status = TaskBackend.WORKING;
+        task.showSign = "1";
+        task.nodes.get(0).done = task.nodes.get(1).done = task.nodes.get(2).done = true;
+        locatedAt(31.2304, 121.4737, "上海市浦东新区");
+        MainActivity main = openMain();
+        WorkingFragment working = main.taskFragment.workingFragment;
+        idleUntil(() -> "卸货完毕".equals(working.bottomBtn.getText().toString()));
+
+        tap(working.bottomBtn);
+        WebViewActivity sign = opened(main, WebViewActivity.class);
+        WebView page = sign.webViewFragment.webView.getChildAt(0).findViewById(com.pelmelix.hyl.view.R.id.webview);
+        assertEquals(server.me().pageUrl(MeBackend.ABOUT_PAGE), page.getUrl());
+        // the page uploads the signature and hands its address to the app's bridge
+        UploadBean signature = new UploadBean();
+        signature.setLocalUrl(photo("signature").getPath());
+        new UploadImageApi().uploadImage(signature, new UploadImageApi.IUploadSingleCallBack() {
+            @Override
+            public void uploadSuccess(UploadBean uploadBean) {
+            }
+
+            @Override
+            public void uploadError(UploadBean uploadBean) {
+            }
+        });
+        idleUntil(() -> signature.getNetUrl() != null);
+        DriverJS bridge = (DriverJS) shadowOf((android.webkit.WebView) page.getView()).getJavascriptInterface("appNative");
+        bridge.signImageCallBack(signature.getNetUrl());
+
+        idleUntil(() -> TaskBackend.DONE.equals(task.status));
+        assertEquals(Collections.singletonList(signature.getNetUrl()), task.receipts.get(0).images);
+        assertTrue(task.nodes.get(3).done);
+        idleUntil(sign::isFinishing);
     }
 
     private static Dialog trailerCheck() {

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -34,7 +33,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.driver.listener.BuildConfig;
-import retrofit2.Retrofit;
 import standin.StandInServer;
 import standin.UserCenterService;
 
@@ -64,7 +62,6 @@ public abstract class SdkPageTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         server = new StandInServer().start();
         UserCenterService.pointSdkHostsAt(server.getBaseUrl());
-        answerOnMainThread(server.getBaseUrl());
         UserCenterSDK.init(app, UserCenterConfig.Builder()      // as DriverApplicationLike does
                 .setMerchantCode(DriverApplicationLike.USER_CENTER_MERCHANT_CODE)
                 .setAuthSecret(DriverApplicationLike.USER_CENTER_AUTH_SECRET)
@@ -75,21 +72,6 @@ public abstract class SdkPageTestBase {
         waitUntil(() -> (server.getBaseUrl() + "/h5/index").equals(UserCenterConfig.indexPageUrl));
         new UserCenterFactory().setNativeCallBack(tickets::add);
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /**
-     * On a device Retrofit answers on the main thread (its Android platform); under Robolectric it
-     * takes its JVM platform and would answer on OkHttp's threads. The SDK's pages expect the
-     * device: the stand-in's Retrofit is built as RetrofitBase builds it, plus that executor.
-     */
-    public static void answerOnMainThread(String baseUrl) {
-        Handler main = new Handler(Looper.getMainLooper());
-        RetrofitBase.mRetrofitMap.put(baseUrl, new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(RetrofitBase.mFastJsonConverterFactory)
-                .client(new RetrofitBase().getOkHttpClient(40))
-                .callbackExecutor(main::post)
-                .build());
     }
 
     @After

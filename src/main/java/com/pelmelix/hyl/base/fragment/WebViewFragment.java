@@ -11,11 +11,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.hyl.base.Interface.UploadImageCallBack;
+import com.pelmelix.hyl.base.constants.MessageConstants;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
+import com.pelmelix.hyl.base.mvp.IPermissionListener;
+import com.pelmelix.hyl.base.mvp.MVPBaseActivity;
 import com.pelmelix.hyl.base.utils.DriverJS;
+import com.pelmelix.hyl.base.utils.DriverUtil;
 import com.pelmelix.hyl.base.utils.PhotoFactory;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
+import com.pelmelix.hyl.lib.photo.select.PermissionsChecker;
 import com.pelmelix.hyl.model.bean.JSGetPostionBean;
 import com.pelmelix.hyl.model.bean.WebIntentBean;
 import com.pelmelix.hyl.model.me.bean.WalletJFBean;
@@ -41,6 +46,23 @@ public class WebViewFragment extends BaseWebViewFragment {
 
        }
    };
+    public IPermissionListener callPermission = new IPermissionListener() {
+        @Override
+        public void getPermissSuccess() {
+            DriverUtil.callPhone(mContext, callPhoneNum);
+        }
+
+        @Override
+        public void getPermissFail() {
+            ToastUtils.show(mContext, "请先打开拨打电话权限");
+        }
+
+        @Override
+        public int getPermissionCode() {
+            return PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_PHONE;
+        }
+    };
+
     public static Fragment newInstance(WebIntentBean webIntentBean){
         Fragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
@@ -93,6 +115,13 @@ public class WebViewFragment extends BaseWebViewFragment {
                 getActivity().finish();
             } else if ("uploadReceipt".equals(type)) {
                 getActivity().finish();
+            } else if (MessageConstants.event_bus_type_call_phone.equals(type)) {
+                // Kept so that the number is dialled once the call permission is granted.
+                callPhoneNum = (String) event.getParams();
+                ((MVPBaseActivity) mContext).setIPremission(callPermission);
+                if (PermissionsChecker.checkPhonePermission(mContext)) {
+                    DriverUtil.callPhone(mContext, callPhoneNum);
+                }
             }
 
         }

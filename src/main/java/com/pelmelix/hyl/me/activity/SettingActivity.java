@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.pelmelix.hyl.api.CheckVersionApi;
 import com.pelmelix.hyl.api.me.LogoutApi;
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.constants.Constants;
@@ -15,6 +16,8 @@ import com.pelmelix.hyl.base.utils.DriverUtil;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.me.R;
 import com.pelmelix.hyl.model.bean.WebIntentBean;
+import com.pelmelix.hyl.net.INetRequestCallBack;
+import com.pelmelix.hyl.net.model.CheckVersionRsp;
 import com.pelmelix.hyl.utils.PelmelixUtil;
 import com.pelmelix.hyl.utils.ThreadFactory;
 import com.pelmelix.hyl.utils.ToastUtils;
@@ -110,6 +113,24 @@ public class SettingActivity extends MVPBaseActivity implements View.OnClickList
             bean.setTitle("签收单");
             intent.putExtra("webIntentBean", bean);
             startActivity(intent);
+        }
+        if (v.getId() == R.id.rel_version_update) {
+            loadingDialog = new LoadingDialog(this, "正在检查有无新版本");
+            loadingDialog.show();
+            // Any other status brings CheckVersionApi's update dialog.
+            new CheckVersionApi(new INetRequestCallBack<CheckVersionRsp>() {
+                @Override
+                public void onSuccess(CheckVersionRsp rsp) {
+                    if ("0".equals(rsp.getStatus())) {
+                        ToastUtils.show(SettingActivity.this, "暂无最新版本");
+                    }
+                }
+
+                @Override
+                public void onEnd() {
+                    loadingDialog.dismiss();
+                }
+            }, this);
         }
         if (v.getId() == R.id.rl_clean) {
             loadingDialog = new LoadingDialog(this);

@@ -20,6 +20,7 @@ import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.fragment.PullRefreshRecyclerViewFragment;
+import com.pelmelix.hyl.base.constants.H5UrlConstatns;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.base.view.DispatchPop;
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
@@ -318,7 +319,8 @@ public class WorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingVie
                 if ("1".equals(showSign)) {
                     //显示
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                    WebIntentBean bean = getWebIntent("签收单", "https://api.example/sign-h5/index.html");
+                    String h5Url = SharedPreferencesUtil.getH5Url();
+                    WebIntentBean bean = getWebIntent("签收单", (h5Url.isEmpty() ? "https://api.example/" : h5Url) + H5UrlConstatns.h5_sign);
                     intent.putExtra("webIntentBean", bean);
                     startActivity(intent);
                 }else{
