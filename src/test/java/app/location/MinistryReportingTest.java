@@ -1,6 +1,7 @@
 package app.location;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -109,6 +110,7 @@ public class MinistryReportingTest {
     @After
     public void stopServer() {
         server.stop();
+        landLateWork();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pelmelix.driver;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,6 +120,7 @@ public class AppStartTest {
         phone.close();
         RetrofitBase.mRetrofitMap.remove(server.getBaseUrl());
         server.stop();
+        landLateWork();
     }
 
     @Test

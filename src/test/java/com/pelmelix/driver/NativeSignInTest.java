@@ -1,6 +1,7 @@
 package com.pelmelix.driver;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,7 @@ public class NativeSignInTest {
     @After
     public void stopServer() {
         server.stop();
+        landLateWork();
     }
 
     @Test

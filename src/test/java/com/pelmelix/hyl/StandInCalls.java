@@ -38,6 +38,16 @@ public final class StandInCalls {
         }
     }
 
+    /**
+     * At a test's end: runs the main looper 200 ms more, so that what the app's threads still post
+     * lands in this test. Robolectric clears the looper as a test ends; a later post would run in
+     * the next test's set-up.
+     */
+    public static void landLateWork() {
+        long end = System.currentTimeMillis() + 200;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Records what an Api class hands its callback. */
     public static final class Answer<T> implements INetRequestCallBack<T> {
         public T value;

@@ -1,5 +1,6 @@
 package com.pelmelix.driver.activity;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,7 @@ public class KCGoodsH5ActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        landLateWork();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pelmelix.hyl.api;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,6 +52,7 @@ public class BackendRequestTest {
     @After
     public void stopServer() {
         server.stop();
+        landLateWork();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.api;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ public class ServerSettingTest {
     @After
     public void stopServer() {
         server.stop();
+        landLateWork();
     }
 
     @Test

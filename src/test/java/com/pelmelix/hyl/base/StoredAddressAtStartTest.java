@@ -1,5 +1,6 @@
 package com.pelmelix.hyl.base;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,6 +27,7 @@ public class StoredAddressAtStartTest {
     @After
     public void restore() {
         server.stop();
+        landLateWork();
         UCenterConstant.ONLINE_HOST = UCenterConstant.TEST_HOST = UCenterConstant.DEV_HOST = onlineHost;
         DriverApplicationLike.FIND_GOODS_URL = findGoodsUrl;
     }

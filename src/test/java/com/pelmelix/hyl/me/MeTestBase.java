@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.me;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -82,6 +83,7 @@ public abstract class MeTestBase {
         }
         RetrofitBase.mRetrofitMap.remove(server.getBaseUrl());
         server.stop();
+        landLateWork();
     }
 
     /** Signs in, brings up the main screen (user info and dictionary loaded) and opens "我的". */

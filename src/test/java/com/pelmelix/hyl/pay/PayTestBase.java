@@ -1,5 +1,6 @@
 package com.pelmelix.hyl.pay;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,7 @@ public abstract class PayTestBase {
             }
         }
         server.stop();
+        landLateWork();
     }
 
     /** The driver signs in: the ticket login and the user info, as InitActivity does them. */

@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.task;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -110,6 +111,7 @@ public abstract class ReportTestBase {
             }
         }
         server.stop();
+        landLateWork();
     }
 
     // ---------------------------------------------------------------- start and tasks

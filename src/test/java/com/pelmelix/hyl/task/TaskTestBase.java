@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.task;
 
 import static com.pelmelix.hyl.StandInCalls.idleUntil;
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static com.pelmelix.hyl.StandInCalls.userCenterTicket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,6 +90,7 @@ public abstract class TaskTestBase {
             page.pause().stop().destroy();
         }
         server.stop();
+        landLateWork();
     }
 
     /** A driver of this business type, signed in. */

@@ -1,5 +1,6 @@
 package com.pelmelix.usercenter.sdk;
 
+import static com.pelmelix.hyl.StandInCalls.landLateWork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,7 @@ public abstract class SdkPageTestBase {
         }
         RetrofitBase.mRetrofitMap.remove(server.getBaseUrl());
         server.stop();
+        landLateWork();
     }
 
     /** Opens the page the SDK just started from the host page. */
