@@ -871,11 +871,7 @@ public class UserCenterService {
                 return;
             }
             String type = image.imageName == null ? null : URLConnection.guessContentTypeFromName(image.imageName);
-            exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
-            exchange.sendResponseHeaders(200, image.bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image.bytes);
-            }
+            send(exchange, 200, type == null ? "application/octet-stream" : type, image.bytes);
         } finally {
             exchange.close();
         }
@@ -1042,7 +1038,10 @@ public class UserCenterService {
     }
 
     private static void sendText(HttpExchange exchange, int code, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
