@@ -39,9 +39,9 @@ public final class StandInCalls {
     }
 
     /**
-     * At a test's end: runs the main looper 200 ms more, so that what the app's threads still post
-     * lands in this test. Robolectric clears the looper as a test ends; a later post would run in
-     * the next test's set-up.
+     * Runs the main looper 200 ms more, so that what the app's threads still post lands now: at a
+     * test's end (Robolectric clears the looper as a test ends; a later post would run in the next
+     * test's set-up), or before a step that a late answer of an earlier request would undo.
      */
     public static void landLateWork() {
         long end = System.currentTimeMillis() + 200;

@@ -96,6 +96,7 @@ public abstract class MeTestBase {
                 && new BaseInfoService(app).getBaseInfo() != null);
         main.thirdRadio.performClick();
         idleUntil(() -> main.meFragment.isVisible() && main.meFragment.dispatchPhones != null);
+        landLateWork();   // the tab's user-info reload lands before the test changes the profile
         return main.meFragment;
     }
 
