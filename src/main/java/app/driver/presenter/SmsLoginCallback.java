@@ -15,7 +15,7 @@ public class SmsLoginCallback implements INetRequestCallBack<LoginRsp> {
     @Override
     public void onSuccess(LoginRsp loginRsp) {
         String loginPass = SharedPreferencesUtil.getLoginInfo().getPassword();
-        loginRsp.setPassword(loginPass);
+        if (loginRsp != null) loginRsp.setPassword(loginPass);
         LoginPresenter.viewOf(presenter).onLoginSuccess(loginRsp);
         if (loginRsp != null) SharedPreferencesUtil.setLoginInfo(loginRsp);
     }
