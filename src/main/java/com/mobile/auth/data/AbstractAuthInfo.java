@@ -19,6 +19,7 @@ public abstract class AbstractAuthInfo extends TaskResult {
 
     public AbstractAuthInfo(boolean enabled, String appId, String appSecret) {
         super(enabled);
+        this.enabled = enabled;
         this.appId = appId;
         this.appSecret = appSecret;
     }
