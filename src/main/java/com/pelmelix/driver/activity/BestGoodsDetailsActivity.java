@@ -105,6 +105,8 @@ public class BestGoodsDetailsActivity extends PublicTitleActivity {
                     loadingDialog.dismiss();
                 }
             });
+        } else {
+            loadingDialog.dismiss();
         }
     }
 
