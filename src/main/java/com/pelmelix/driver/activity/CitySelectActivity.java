@@ -189,7 +189,9 @@ public class CitySelectActivity extends BaseActivity {
             public void run() {
                 BaseInfoService baseInfoService = new BaseInfoService(CitySelectActivity.this);
                 BaseInfoRsp data = baseInfoService.getBaseInfo();
-                data.getLocation();
+                if (data != null) {
+                    data.getLocation();
+                }
 
                 Message msg = new Message();
                 msg.what = 1;
