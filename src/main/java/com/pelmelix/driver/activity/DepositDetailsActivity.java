@@ -88,6 +88,9 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
         getButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (depositBean == null) {
+                    return;
+                }
 
                 String saveDriverId = reportDetails.getSaveDriverId();
                 String driverId = CacheUtils.getUserInfo().getDriverId();
@@ -141,6 +144,9 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
         hasProblemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (depositBean == null) {
+                    return;
+                }
                 Intent intent = new Intent(DepositDetailsActivity.this, DepositHasProblemActivity.class);
                 intent.putExtra("reportDetails", reportDetails);
                 intent.putExtra("taskId", depositBean.getTaskId());
