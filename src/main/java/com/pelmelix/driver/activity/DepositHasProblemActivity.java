@@ -126,7 +126,10 @@ public class DepositHasProblemActivity extends BaseReportActivity {
                 ArrayList<String> selectedList = new ArrayList<String>();
                 if (uploadList != null) {
                     for (int i = 0; i < uploadList.size(); i++) {
-                        selectedList.add(uploadList.get(i).getNetUrl());
+                        String netUrl = uploadList.get(i).getNetUrl();
+                        if (!StringUtils.isEmpty(netUrl)) {
+                            selectedList.add(netUrl);
+                        }
                     }
                 }
 
