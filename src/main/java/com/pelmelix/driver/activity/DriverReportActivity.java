@@ -191,7 +191,7 @@ public abstract class DriverReportActivity extends BaseReportActivity implements
                     Calendar endDate = Calendar.getInstance();
 
                     startDate.set(2016, 0, 1);
-                    endDate.set(2020, 11, 31);
+                    endDate.set(endDate.get(Calendar.YEAR), 11, 31);
 
                     // setType shows year through minute and hides seconds. The "-" and ":" labels
                     // make the wheels read like the displayed format.
