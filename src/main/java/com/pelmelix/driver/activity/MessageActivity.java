@@ -30,8 +30,8 @@ public class MessageActivity extends PublicTitleActivity {
 
     /**
      * The list screen shows one row for system announcements, one row for notices, and then every
-     * MESSAGE entry. The three source lists are filled on a TaskRunner task; the rows are built in
-     * showMessages from the handler.
+     * MESSAGE entry. The database is read on a TaskRunner task; the three source lists are filled
+     * and the rows are built in showMessages from the handler.
      */
     private EmptyLayout emptyLayout;
     private RecyclerView recyclerView;
@@ -93,33 +93,37 @@ public class MessageActivity extends PublicTitleActivity {
             @Override
             public void run() {
                 List<MessageBean> tempList = messageService.getAllList();
-                // Every list is emptied before it is refilled, because each received event calls
-                // loadMessages again; otherwise rows would pile up on every reload.
-                messageList.clear();
-                announcementList.clear();
-                noticeList.clear();
-                displayList.clear();
-                // A null or empty result leaves all lists empty. showMessages still adds the two
-                // placeholder section rows.
-                if (tempList != null && tempList.size() > 0) {
-                    for (MessageBean messageBean : tempList) {
-                        String type = messageBean.getType();
-                        // Entries whose type is not MESSAGE, ANNOUNCEMENT or NOTICE are dropped.
-                        if ("MESSAGE".equals(type)) {
-                            messageList.add(messageBean);
-                        } else if ("ANNOUNCEMENT".equals(type)) {
-                            announcementList.add(messageBean);
-                        } else if ("NOTICE".equals(type)) {
-                            noticeList.add(messageBean);
-                        }
-                    }
-                }
                 Message msg = new Message();
                 msg.what = 1;
+                msg.obj = tempList;
                 handler.sendMessage(msg);
             }
         });
 
+    }
+
+    private void sortMessages(List<MessageBean> tempList) {
+        // Every list is emptied before it is refilled, because each received event calls
+        // loadMessages again; otherwise rows would pile up on every reload.
+        messageList.clear();
+        announcementList.clear();
+        noticeList.clear();
+        displayList.clear();
+        // A null or empty result leaves all lists empty. showMessages still adds the two
+        // placeholder section rows.
+        if (tempList != null && tempList.size() > 0) {
+            for (MessageBean messageBean : tempList) {
+                String type = messageBean.getType();
+                // Entries whose type is not MESSAGE, ANNOUNCEMENT or NOTICE are dropped.
+                if ("MESSAGE".equals(type)) {
+                    messageList.add(messageBean);
+                } else if ("ANNOUNCEMENT".equals(type)) {
+                    announcementList.add(messageBean);
+                } else if ("NOTICE".equals(type)) {
+                    noticeList.add(messageBean);
+                }
+            }
+        }
     }
 
     @Override
@@ -129,6 +133,7 @@ public class MessageActivity extends PublicTitleActivity {
         // flag was saved and the rows only need redrawing.
         switch (msg.what) {
             case 1:
+                sortMessages((List<MessageBean>) msg.obj);
                 showMessages();
                 break;
             case 2:
