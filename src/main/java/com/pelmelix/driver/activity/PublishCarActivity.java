@@ -313,10 +313,12 @@ public class PublishCarActivity extends PublicTitleActivity {
                 }
                 req.setVehicleLength(vehicleLength);
 
-                req.setVehicleBoxLength(vehicleInfo.getTrailerLen());
-                req.setVehicleParentType(vehicleInfo.getVehicleTypeCode());
-                req.setVehiclePlateColor(vehicleInfo.getVehicleColor());
-                req.setVehiclePlateNo(vehicleInfo.getVehicleNo());
+                if (null != vehicleInfo) {
+                    req.setVehicleBoxLength(vehicleInfo.getTrailerLen());
+                    req.setVehicleParentType(vehicleInfo.getVehicleTypeCode());
+                    req.setVehiclePlateColor(vehicleInfo.getVehicleColor());
+                    req.setVehiclePlateNo(vehicleInfo.getVehicleNo());
+                }
 
                 // Coordinates come from the cached location and are omitted when none is cached.
                 LocationInfo locationInfo = CacheUtils.getLocation();
