@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.widget.RadioGroup;
 
+import java.util.List;
+
 import com.pelmelix.driver.R;
 import com.pelmelix.driver.fragment.ListPonderationFragment;
 import com.pelmelix.driver.model.bean.JSDepositBean;
@@ -88,8 +90,16 @@ public class RelevantActivity extends PublicTitleActivity {
         ponderationFragment.setDepositBean(depositBean);
         // The array order must match the indexes used in the tab switch.
         fragments = new Fragment[]{exceptionFragment, feeFragment, depositFragment, receiptFragment,ponderationFragment};
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameLayout, exceptionFragment).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment f : restored) {
+                if (f != null && f.getId() == R.id.frameLayout) {
+                    transaction.remove(f);
+                }
+            }
+        }
+        transaction.add(R.id.frameLayout, exceptionFragment).commit();
         // currentTab starts at 0, so this call returns without doing anything. Tab 0 relies on the
         // transaction just above.
         switchTab(0);
