@@ -329,6 +329,7 @@ public class TaskDetailsActivity extends PublicTitleActivity {
             public void onSuccess(TaskConfirmRsp rsp) {
                 // On success the screen switches locally to awaiting execution and rebuilds the
                 // buttons without reloading details.
+                loadingDialog.dismiss();
                 openType = 1;
                 pendingTask.setStatus("1");
                 updateButtons();
