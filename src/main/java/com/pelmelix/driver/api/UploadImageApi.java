@@ -80,9 +80,11 @@ public class UploadImageApi {
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
+            private boolean delivered;
+
             @Override
             public void onCompleted() {
-                if (callback != null) {
+                if (callback != null && !delivered) {
                     callback.uploadError(updateImageBean);
                 }
             }
@@ -103,6 +105,7 @@ public class UploadImageApi {
                 ArrayList<String> urlList = CommonUtils.splitToList(accessUrls, ";");
 
                 if (callback != null) {
+                    delivered = true;
                     callback.uploadSuccess(updateImageBean, urlList, accessUrls);
                 }
             }
@@ -127,10 +130,12 @@ public class UploadImageApi {
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
+            private boolean delivered;
+
             @Override
             public void onCompleted() {
 
-                if (callback != null) {
+                if (callback != null && !delivered) {
                     // upload type 2: failed
                     bean.setUploadType(2);
                     callback.onFail(bean);
@@ -157,6 +162,7 @@ public class UploadImageApi {
                     bean.setNetUrl(accessUrls);
                     // upload type 3: uploaded
                     bean.setUploadType(3);
+                    delivered = true;
                     callback.onSuccess(bean);
                 }
 
@@ -176,10 +182,12 @@ public class UploadImageApi {
 
         UploadManager.getInstance().upload("driverApi/uploadImg.do", null, fileList)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Subscriber<String>() {
+            private boolean delivered;
+
             @Override
             public void onCompleted() {
 
-                if (callback != null) {
+                if (callback != null && !delivered) {
                     bean.setUploadType(2);
                     callback.uploadError(bean, position);
                 }
@@ -203,6 +211,7 @@ public class UploadImageApi {
                 if (callback != null) {
                     bean.setNetUrl(accessUrls);
                     bean.setUploadType(3);
+                    delivered = true;
                     callback.uploadSuccess(bean, position);
                 }
 
