@@ -1,6 +1,7 @@
 package com.pelmelix.driver.fragment;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -77,9 +78,12 @@ public class FindGoodsFragment extends BaseWebViewFragment {
                         || s.startsWith("mms:")
                         || s.startsWith("mmsto:"))) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
-                    // If no installed app handles the scheme, this throws
-                    // ActivityNotFoundException.
-                    startActivityForResult(intent, 100);
+                    // If no installed app handles the scheme, nothing is opened.
+                    try {
+                        startActivityForResult(intent, 100);
+                    } catch (ActivityNotFoundException e) {
+                        // no app available for this scheme
+                    }
                     b = true;
                 } else {
                     b = super.shouldOverrideUrlLoading(webView, s);
