@@ -3,6 +3,7 @@ package com.pelmelix.driver.fragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.pelmelix.driver.R;
@@ -107,7 +108,7 @@ public class ListPonderationFragment extends PullRefreshRecyclerViewFragment {
 
             @Override
             public void onErrorStatus(String errorcode, String message) {
-                onErrorStatus(errorcode, message);
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
