@@ -154,7 +154,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
         boolean hasSetPassword = userInfo.getAccountInfo().isHasSetPassword();
         ArrayList<MyBankBean> cardList = userInfo.getMyCardList();
         if(!hasSetPassword){ //如果消费密码未设置
-            if(alertDialog ==null){
+            {
                 alertDialog = new ConfirmDialog.Builder(context);
                 alertDialog.setMessage("您还没设置消费密码,立即设置?").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener(){
                     @Override
@@ -172,7 +172,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
             alertDialog.show();
         } else { //已设置密码
             if(cardList==null || cardList.size()==0){
-                if(alertDialog ==null){
+                {
                     alertDialog = new ConfirmDialog.Builder(context);
                     alertDialog.setMessage("您还没绑定储蓄卡,不能对任务进行确认！").setCancelText("知道了").setConfirmText("去绑卡").setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                         @Override
@@ -238,6 +238,7 @@ public class NewWaitFragment extends PullRefreshRecyclerViewFragment {
                         bindTaskListener();
                     }
                 }
+                pendingAdapter.notifyDataSetChanged();
                 // Also called again in onFinish, so the empty state is shown even when no success
                 // callback arrives.
                 updateEmptyState();
