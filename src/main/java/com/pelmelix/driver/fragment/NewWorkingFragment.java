@@ -215,6 +215,7 @@ public class NewWorkingFragment extends PullRefreshRecyclerViewFragment {
                     }, false);
 
                     dlg.setButtons("", "立即处理", null);
+                    dlg.show();
 
                 } else {
                     checkBeforeExec();
@@ -396,6 +397,7 @@ public class NewWorkingFragment extends PullRefreshRecyclerViewFragment {
             }, false);
 
             dlg.setButtons("", "去报备", null);
+            dlg.show();
         } else {
             requestCheckOption();
         }
