@@ -86,9 +86,10 @@ public class ListDepositReportFragment extends PullRefreshRecyclerViewFragment {
                     depositApi = new GetDepositApi();
                 }
                 GetDepositReq req = new GetDepositReq();
-                // The task id is taken from depositBean with no null check here, unlike in
+                // The task id is taken from depositBean when it is set, as in
                 // loadDeposits.
-                req.setTaskId(depositBean.getTaskId());
+                if (null != depositBean)
+                    req.setTaskId(depositBean.getTaskId());
                 req.setDepositId(childBean.getId());
 
                 // The dialog stays visible until onEnd hides it.
@@ -193,6 +194,7 @@ public class ListDepositReportFragment extends PullRefreshRecyclerViewFragment {
         if (null != reports) {
             for (DesptionReportChildBean childBean : reports) {
                 if ("0".equals(childBean.getStatus())) {
+                    result = true;
                     break;
                 }
             }
