@@ -64,7 +64,7 @@ public class ListReceiptReportFragment extends PullRefreshRecyclerViewFragment {
                     expenseReimbursement.setTaskId(taskBean.getTaskId());
                     expenseReimbursement.setSwapRequireId(taskBean.getSwapRequireId());
                 }
-                ReceiptChildBean childBean = reports.get(0);
+                ReceiptChildBean childBean = reports.get(position);
                     /*跳 */
                 Intent it = new Intent(context, ReceiptDetailsActivity.class);
                 it.putExtra("reportId", childBean.getId());
