@@ -42,8 +42,8 @@ public class ReportListActivity extends PublicTitleActivity {
     @Override
     protected void setContentLayout() {
         setContentView(R.layout.activity_exception);
-        // Both extras are read before any view work. initViews reads taskDetails without another
-        // null check.
+        // Both extras are read before any view work. initViews stops early when taskDetails is
+        // missing.
         reportType = getIntent().getIntExtra("openType", -1);
         taskDetails = (TaskDetailsRsp) getIntent().getSerializableExtra("taskDetailsRsp");
         if (taskDetails == null) {
@@ -56,6 +56,9 @@ public class ReportListActivity extends PublicTitleActivity {
     protected void initViews() {
         titleView = (TitleView) findViewById(R.id.titleview);
         super.initViews();
+        if (taskDetails == null) {
+            return;
+        }
         FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         // One bean is built here and handed to whichever list fragment the switch picks. It has no
         // company short name, unlike the one openDepositReport builds.
@@ -124,7 +127,7 @@ public class ReportListActivity extends PublicTitleActivity {
                     case 2:
                         // Deposit reports go through two gates: the fragment's pending state, then
                         // the task status.
-                        if (null != depositFragment && depositFragment.hasPendingDeposit()) {
+                        if (null != depositFragment && !depositFragment.hasPendingDeposit()) {
                             String status = taskDetails.getStatus();
                             // The status is compared as a string. The three listed values show the
                             // tip dialog instead of opening DepositActivity.
