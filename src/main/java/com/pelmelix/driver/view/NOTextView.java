@@ -49,7 +49,7 @@ public class NOTextView extends TextView {
     }
 
     private void showPopup(Context context, View v, String content) {
-        // The popup is built once, with the content from the first long press, and then reused.
+        // The popup is built on the first long press after setContent, and then reused.
         if (null == popup) {
             popup = new NOPopupWindow(context, content);
         }
@@ -61,6 +61,7 @@ public class NOTextView extends TextView {
 
     public void setContent(String content){
         this.content = content;
+        popup = null;
         setText("NO."+content);
     }
 }
