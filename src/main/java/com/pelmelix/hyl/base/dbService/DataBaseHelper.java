@@ -73,7 +73,7 @@ public class DataBaseHelper extends OrmLiteSqliteOpenHelper {
         try {
             TableUtils.createTable(connectionSource, MessageBean.class);
             TableUtils.createTable(connectionSource, BaseInfoBean.class);
-            TableUtils.createTable(connectionSource, UpdateImageBean.class);
+            TableUtils.createTableIfNotExists(connectionSource, UpdateImageBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,6 +84,7 @@ public class DataBaseHelper extends OrmLiteSqliteOpenHelper {
                           ConnectionSource connectionSource, int arg2, int arg3) {
         try {
             TableUtils.dropTable(connectionSource, MessageBean.class, true);
+            TableUtils.dropTable(connectionSource, BaseInfoBean.class, true);
             this.onCreate(arg0, connectionSource);
         } catch (Exception e) {
             e.printStackTrace();
