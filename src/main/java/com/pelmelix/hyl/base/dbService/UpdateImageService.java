@@ -40,7 +40,10 @@ public class UpdateImageService extends DriverBaseService {
 		bean.setTargetType(targetType);
 		bean.setTargetId(targetId);
 		try {
-			dao.delete(bean);
+			List<UpdateImageBean> matches = dao.queryForMatchingArgs(bean);
+			if (matches != null && !matches.isEmpty()) {
+				dao.delete(matches);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
