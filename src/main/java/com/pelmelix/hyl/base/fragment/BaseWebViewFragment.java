@@ -20,6 +20,7 @@ public abstract class BaseWebViewFragment extends MVPBaseFragment {
     public abstract String loadUrl();
     public abstract void onCreateView();
     public EmptyLayout emptyLayout;
+    private View.OnLayoutChangeListener layoutChangeListener;
     private void initView(View view){
         webView = (PelmelixWebView) view.findViewById(R.id.webview);
         emptyLayout = (EmptyLayout)view.findViewById(R.id.ll_empty);
@@ -38,6 +39,7 @@ public abstract class BaseWebViewFragment extends MVPBaseFragment {
                 @Override
                 public void click() {
                     webView.reload();
+                    showEmpty();
                 }
             });
         }else{
@@ -50,13 +52,13 @@ public abstract class BaseWebViewFragment extends MVPBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getActivity().getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        layoutChangeListener = new View.OnLayoutChangeListener() {
 
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 ArrayList<View> outView =new ArrayList();
                 //以当前窗口的根View作为查找目标，查找text为'QQ浏览器'的View，并赋值到outView
-                getActivity().getWindow().getDecorView().findViewsWithText(outView, "QQ浏览器", View.FIND_VIEWS_WITH_TEXT);
+                v.findViewsWithText(outView, "QQ浏览器", View.FIND_VIEWS_WITH_TEXT);
                 int size = outView.size();
                 if (outView.size()>0){
                     View view = outView.get(0);
@@ -64,7 +66,8 @@ public abstract class BaseWebViewFragment extends MVPBaseFragment {
                     view.setVisibility(View.GONE);
                 }
             }
-        });
+        };
+        getActivity().getWindow().getDecorView().addOnLayoutChangeListener(layoutChangeListener);
     }
 
     @Override
@@ -76,6 +79,9 @@ public abstract class BaseWebViewFragment extends MVPBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (getActivity() != null && layoutChangeListener != null) {
+            getActivity().getWindow().getDecorView().removeOnLayoutChangeListener(layoutChangeListener);
+        }
         if(webView != null){
             try {
                 ViewParent parent = webView.getParent();
