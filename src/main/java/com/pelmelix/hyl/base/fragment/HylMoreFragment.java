@@ -18,7 +18,14 @@ public abstract class HylMoreFragment <V,T extends BasePresenter<V>>  extends MV
     public T mPresenter;
     public void initFragment(){
         createFragment();
-        getChildFragmentManager().beginTransaction().add(setResId(), mFragments[0])
+        // Children restored with the fragment are removed, so only the new ones are shown.
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored.getId() == setResId()) {
+                ft.remove(restored);
+            }
+        }
+        ft.add(setResId(), mFragments[0])
                 .commit();
         setIndexSelected(0);
     }
