@@ -56,7 +56,15 @@ public class UMengUtil {
 
 			if (checkPermission(context, Manifest.permission.READ_PHONE_STATE)) {
 
-				device_id = tm.getDeviceId();
+				try {
+
+					device_id = tm.getDeviceId();
+
+				} catch (SecurityException e) {
+
+					e.printStackTrace();
+
+				}
 
 			}
 
@@ -69,7 +77,7 @@ public class UMengUtil {
 			json.put("mac", mac);
 
 			// 无设备号时依次退回到MAC地址和ANDROID_ID
-			if (TextUtils.isEmpty(device_id)) {
+			if (TextUtils.isEmpty(device_id) && Build.VERSION.SDK_INT < 23) {
 
 				device_id = mac;
 
