@@ -33,6 +33,7 @@ public class NOTextView extends TextView{
 
     public void setContent(String orderId){
         this.orderId = orderId;
+        this.pop = null;
         this.setText("NO." + orderId);
     }
 
@@ -52,8 +53,8 @@ public class NOTextView extends TextView{
     }
 
     private void showPop(Context context, View view, String orderId){
-        // The popup is built once, with the order id current at the first long press, and is
-        // reused on later presses.
+        // The popup is built with the order id current at the long press, and is reused on
+        // later presses until setContent is called again.
         if(pop == null){
             pop = new CopyPop(context, orderId);
         }
