@@ -77,8 +77,10 @@ public class StarBar extends View {
         paint.setAntiAlias(true);
         // The shader works in canvas space, so translating the canvas in onDraw moves the fill
         // bitmap onto each star.
-        paint.setShader(new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP,
-                Shader.TileMode.CLAMP));
+        if (starFillBitmap != null) {
+            paint.setShader(new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP,
+                    Shader.TileMode.CLAMP));
+        }
 
     }
 
