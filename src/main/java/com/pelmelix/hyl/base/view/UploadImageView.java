@@ -138,6 +138,9 @@ public class UploadImageView extends LinearLayout implements View.OnClickListene
                 // Shows the retry layout; imageNetUrl keeps its previous value.
                 failLayout.setVisibility(View.VISIBLE);
                 deleteImage.setVisibility(View.GONE);
+                if(callBack != null){
+                    callBack.fail();
+                }
             }
         });
     }
