@@ -48,6 +48,8 @@ public class ValidateBindPaySmsApi extends BaseApi {
             if (callBack != null) {
                 callBack.onSuccess(new ValidateBindPayRsp());
             }
+        } else {
+            super.onErrorMsg(code, msg);
         }
     }
 
