@@ -97,6 +97,7 @@ public class BankDetailsActivity extends PublicTitleActivity {
                 new UnBindCardApi().request(bindId, new ApiCallback<String>() {
                     @Override
                     public void onEnd() {
+                        loadingDialog.dismiss();
                     }
 
                     @Override
@@ -124,8 +125,8 @@ public class BankDetailsActivity extends PublicTitleActivity {
 
                             @Override
                             public void onEnd() {
-                                // The loading dialog is dismissed only after the list query ends.
-                                // The unbind call's own onEnd leaves it showing.
+                                // The loading dialog is dismissed when the list query ends.
+                                // The unbind call's own onEnd dismisses it too.
                                 loadingDialog.dismiss();
                             }
                         });
