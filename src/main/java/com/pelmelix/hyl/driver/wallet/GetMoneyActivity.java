@@ -202,6 +202,7 @@ public class GetMoneyActivity extends PublicTitleActivity {
                 // The picker is built on the first tap and reused on later taps.
                 if (pickerView == null) {
                     final ArrayList<String> bankNames = new ArrayList<>();
+                    final ArrayList<MyBankBean> pickerCards = new ArrayList<>();
                     if (bankCards != null) {
                         for (MyBankBean bankCard : bankCards) {
                             String bankName = bankCard.getBankName();
@@ -209,6 +210,7 @@ public class GetMoneyActivity extends PublicTitleActivity {
                             // Cards whose number has four characters or fewer are not listed.
                             if (bankAccountNo.length() > 4) {
                                 bankNames.add(CommonUtils.formatBankCard(bankName, bankAccountNo));
+                                pickerCards.add(bankCard);
                             }
                         }
                     }
@@ -216,7 +218,7 @@ public class GetMoneyActivity extends PublicTitleActivity {
                         @Override
                         public void onOptionsSelect(int i, int i1, int i2, View view) {
                             bankSelectEdit.setText(bankNames.get(i));
-                            selectedBank = bankCards.get(i);
+                            selectedBank = pickerCards.get(i);
                         }
                     }).build();
                     pickerView.setPicker(bankNames);
@@ -243,7 +245,13 @@ public class GetMoneyActivity extends PublicTitleActivity {
                     // The amount is checked against the cached balance as doubles. With a balance
                     // of "100.5", "100.50" is allowed and "100.51" is refused.
                     double total = Double.parseDouble(totalStr);
-                    double advanceAmount = Double.parseDouble(amount);
+                    double advanceAmount;
+                    try {
+                        advanceAmount = Double.parseDouble(amount);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.show(GetMoneyActivity.this, "请输入提现金额");
+                        return;
+                    }
                     if (advanceAmount > total) {
                         ToastUtils.show(GetMoneyActivity.this, "最多能提现" + total + "元");
                     } else {
