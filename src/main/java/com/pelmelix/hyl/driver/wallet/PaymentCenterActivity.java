@@ -168,9 +168,9 @@ public class PaymentCenterActivity extends PublicTitleActivity {
             @Override
             public void onItemClick(View itemView, RecyclerView.ViewHolder viewHolder, final int position) {
                 //将选择的支付项取出
-                selectedBank = paymentOptions.get(position);
+                MyBankBean clickedBank = paymentOptions.get(position);
                 //获取支付类型
-                String paymentType = selectedBank.getPaymentType();
+                String paymentType = clickedBank.getPaymentType();
                 //获取本次缴纳押金的金额
                 double payAmount = Double.parseDouble(depositRequest.getDepositAmount());
                 // Example: balance 50.0 and amount 80.0 give -30.0, so recharge opens instead of
@@ -219,6 +219,7 @@ public class PaymentCenterActivity extends PublicTitleActivity {
                 } else {
                     //选择支付,设置支付类型
                     depositRequest.setPayType(paymentType);
+                    selectedBank = clickedBank;
                     //切换选择按钮
                     selectBankItem(position);
                 }
