@@ -180,6 +180,7 @@ public class RechargeActivity extends PublicTitleActivity {
                     // the cards change.
                     if (bankPicker == null) {
                         final ArrayList<String> cardLabels = new ArrayList<String>();
+                        final ArrayList<MyBankBean> pickerCards = new ArrayList<MyBankBean>();
                         if (debitCards != null)
                             for (MyBankBean myBankBean : debitCards) {
                                 String bankname = myBankBean.getBankName();
@@ -187,6 +188,7 @@ public class RechargeActivity extends PublicTitleActivity {
                                 // Only cards with more than four digits get a label.
                                 if (carNo.length() > 4) {
                                     cardLabels.add(CommonUtils.formatBankCard(bankname, carNo));
+                                    pickerCards.add(myBankBean);
                                 }
                             }
                         bankPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(RechargeActivity.this,
@@ -196,9 +198,9 @@ public class RechargeActivity extends PublicTitleActivity {
                                         //返回的分别是三个级别的选中位置
                                         selectBankView.setText(cardLabels.get(options1));
                                         // The chosen position indexes both cardLabels and
-                                        // debitCards, so the two lists must stay in the same
+                                        // pickerCards, so the two lists must stay in the same
                                         // order.
-                                        selectedBank = debitCards.get(options1);
+                                        selectedBank = pickerCards.get(options1);
                                     }
                                 })
                                 .build();
@@ -280,6 +282,7 @@ public class RechargeActivity extends PublicTitleActivity {
         api.request(rechargeReq, new ApiCallback<RechargeRsp>() {
             @Override
             public void onSuccess(RechargeRsp t) {
+                loadingDialog.dismiss();
                 showSmsDialog(t, bankAccountType, amountString, phone);
             }
 
@@ -320,6 +323,7 @@ public class RechargeActivity extends PublicTitleActivity {
                 validateSmsApi.request(req, new ApiCallback<ValidateBindPayRsp>() {
                     @Override
                     public void onSuccess(ValidateBindPayRsp t) {
+                        loadingDialog.dismiss();
                         // A null response shows nothing.
                         if (t != null) {
                             if (t.isSuccess()) {
