@@ -80,6 +80,7 @@ public class WalletActivity extends PublicTitleActivity implements View.OnClickL
         getUserInfoApi.request(new ApiCallback<UserInfoRsp>() {
             @Override
             public void onSuccess(UserInfoRsp t) {
+                loadingDialog.dismiss();
                 showBalance(t);
             }
 
