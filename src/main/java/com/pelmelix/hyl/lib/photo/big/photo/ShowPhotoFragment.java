@@ -27,17 +27,23 @@ public class ShowPhotoFragment extends Fragment {
     public ProgressBar mBar;
 
     /**
-     * The URI is kept only in the imageUri field, not in the fragment's argument Bundle.
+     * The URI is kept in the imageUri field and in the fragment's argument Bundle.
      */
     public static ShowPhotoFragment newInstance(String uri) {
         ShowPhotoFragment fragment = new ShowPhotoFragment();
         fragment.imageUri = uri;
+        Bundle args = new Bundle();
+        args.putString("imageUri", uri);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            imageUri = getArguments().getString("imageUri", imageUri);
+        }
     }
 
 
