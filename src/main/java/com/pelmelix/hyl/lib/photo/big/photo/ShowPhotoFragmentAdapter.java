@@ -65,9 +65,9 @@ public class ShowPhotoFragmentAdapter extends FragmentStatePagerAdapter {
      * 删除item
      */
     public void removeItem(int index) {
-        // Shrinks only the fragment list. A negative index, or one past the current list size
-        // after earlier removals, makes List.remove throw IndexOutOfBoundsException.
-        if (fragments != null && fragments.size() > 0 && mCount > index) {
+        // Shrinks only the fragment list. A negative index makes List.remove throw
+        // IndexOutOfBoundsException.
+        if (fragments != null && fragments.size() > 0 && fragments.size() > index) {
             fragments.remove(index);
         }
     }
