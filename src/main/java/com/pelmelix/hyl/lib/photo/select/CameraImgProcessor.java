@@ -76,7 +76,7 @@ public class CameraImgProcessor {
         BitmapFactory.decodeFile(path, options);
         int sample = 1;
         int longSide = Math.max(options.outWidth, options.outHeight);
-        while (longSide / (sample * 2) >= maxSide) {
+        while (longSide > maxSide * sample) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
