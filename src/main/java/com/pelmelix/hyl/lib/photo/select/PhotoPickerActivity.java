@@ -260,6 +260,10 @@ public class PhotoPickerActivity extends FragmentActivity {
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK) {
             String path = CameraUtil.getRealFilePath();
             if (path != null) {
+                if (selected.size() >= maxNum) {
+                    Toast.makeText(this, "最多选择" + maxNum + "张", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ArrayList<String> result = new ArrayList<String>(selected);
                 result.add(path);
                 returnResult(result);
