@@ -353,7 +353,6 @@ public class PhotoSelectActivity extends FragmentActivity implements View.OnClic
                     if (path.indexOf(".") != path.lastIndexOf(".")) {//资源路径中带有多张图片后缀名的路径
                         path = path.substring(0, path.indexOf(".") + 4);
                     }
-                    path = CameraUtil.getRealFilePath();
                     decodeImg(path);
                     break;
                 //裁剪相册图片后的回调
