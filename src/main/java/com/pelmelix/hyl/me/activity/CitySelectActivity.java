@@ -124,7 +124,9 @@ public class CitySelectActivity extends MVPBaseActivity {
             public void run() {
                 BaseInfoService service = new BaseInfoService(CitySelectActivity.this);
                 BaseInfoRsp baseInfoRsp = service.getBaseInfo();
-                baseInfoRsp.getLocation();
+                if (null != baseInfoRsp) {
+                    baseInfoRsp.getLocation();
+                }
 
                 Message message = new Message();
                 message.what = 1;
