@@ -124,9 +124,10 @@ public class RegisterWebViewActivity extends MVPBaseActivity {
                         showDialog();
                     }
                 }
+                return true;
             }
         }
-        // The event still reaches the default handling; back is not consumed here.
+        // Other keys still reach the default handling; back is consumed above.
         return super.dispatchKeyEvent(event);
     }
 }
