@@ -61,6 +61,7 @@ public class FreightWithdrawAdapter extends CommonAdapter {
             });
         }else {
             viewHolder.setText(R.id.tv_get_money,"审核中");
+            viewHolder.getView(R.id.tv_get_money).setOnClickListener(null);
         }
     }
 
