@@ -34,11 +34,12 @@ public class CarSelectHelper {
 
 
     /**
-     * Like the two getters below, each call appends to the shared field without clearing it, so a
-     * second call on the same instance returns every entry twice. Names double as the values here,
+     * Like the two getters below, each call clears and refills the shared field, so repeated calls
+     * on the same instance return every entry once. Names double as the values here,
      * with "其它" last.
      */
     public ArrayList<CarSelectInfoBean> getCarLengthLists() {
+        carLengthLists.clear();
         newBean("1.8", carLengthLists);
         newBean("2.7", carLengthLists);
         newBean("3.8", carLengthLists);
@@ -61,6 +62,7 @@ public class CarSelectHelper {
     }
 
     public ArrayList<CarSelectInfoBean> getExceptionReason() {
+        exceptionLists.clear();
         newBean("押金丢失", "1", exceptionLists);
         newBean("挂车拉错", "2", exceptionLists);
         newBean("金额不对", "3", exceptionLists);
@@ -72,6 +74,7 @@ public class CarSelectHelper {
      * Ids do not follow display order: the first entry carries "1" and the second carries "0".
      */
     public ArrayList<CarSelectInfoBean> getUserTypeLists() {
+        userTypeLists.clear();
         newBean("车主", "1", userTypeLists);
         newBean("司机", "0", userTypeLists);
         newBean("其它", "2", userTypeLists);
