@@ -384,7 +384,7 @@ public class PelmelixRequest {
                 if (e != null) {
                     e.printStackTrace();
                     Log.e("异常------" + baseUrl + REQUEST_URL + "------", json);
-                    Log.e("异常", e.getMessage());
+                    Log.e("异常", String.valueOf(e.getMessage()));
                 }
                 if (showToast) {
                     ToastUtils.show(mContext, "请检查网络");
