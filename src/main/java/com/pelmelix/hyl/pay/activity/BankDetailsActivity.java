@@ -96,18 +96,23 @@ public class BankDetailsActivity extends MVPBaseActivity {
                     loadingDialog = new LoadingDialog(BankDetailsActivity.this);
                 }
                 loadingDialog.show();
-                // This onEnd is empty, so the dialog is dismissed only when the follow-up list
-                // query ends.
+                // On success the dialog is dismissed only when the follow-up list query ends;
+                // otherwise this onEnd dismisses it.
                 new UnBindCardApi().request(bindId, new INetRequestCallBack<String>() {
+                    private boolean succeeded;
+
                     @Override
                     public void onEnd() {
-
+                        if (!succeeded) {
+                            loadingDialog.dismiss();
+                        }
                     }
 
                     // After unbinding, the bound-card list is fetched again so the cached user
                     // info matches the server.
                     @Override
                     public void onSuccess(String value) {
+                        succeeded = true;
                         //在次查询已绑定的银行卡
                         new QueryMyBankListApi().request(new PelmelixRequest.NetRsponseListListener<MyBankBean>() {
                             @Override
