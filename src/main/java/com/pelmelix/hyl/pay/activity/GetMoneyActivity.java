@@ -267,7 +267,13 @@ public class GetMoneyActivity extends MVPBaseActivity {
                 }
 
                 double canUseMoney = Double.parseDouble(userInfoRsp.getAccountInfo().getUsableBalance());
-                double moeny = Double.parseDouble(money);
+                double moeny;
+                try {
+                    moeny = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(GetMoneyActivity.this, "请输入提现金额");
+                    return;
+                }
                 if (moeny > canUseMoney) {
                     ToastUtils.show(GetMoneyActivity.this, "最多能提现" + canUseMoney + "元");
                     return;
