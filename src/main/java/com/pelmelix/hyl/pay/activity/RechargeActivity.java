@@ -171,6 +171,7 @@ public class RechargeActivity extends MVPBaseActivity {
         authUtil = new AuthUtil();
         // 重新加载时避免重复添加
         bankBeens.clear();
+        bankOptions = null;
         ArrayList<MyBankBean> myCardList = userInfoRsp.getMyCardList();
         // There are three outcomes, each with its own hint text: no cards at all, cards but none
         // of type DEBIT, or at least one DEBIT card.
@@ -251,9 +252,11 @@ public class RechargeActivity extends MVPBaseActivity {
                     return;
                 }
 
-                // The option list is built on the first tap and reused on later taps.
+                // The option list is built on the first tap after the card list loads and reused
+                // on later taps.
                 if (bankOptions == null) {
                     final ArrayList<String> showLists = new ArrayList<>();
+                    final ArrayList<MyBankBean> showBeans = new ArrayList<>();
                     if (bankBeens != null) {
                         for (MyBankBean bean : bankBeens) {
                             String bankName = bean.getBankName();
@@ -261,16 +264,17 @@ public class RechargeActivity extends MVPBaseActivity {
                             // Account numbers of four characters or fewer are not listed.
                             if (bankAccountNo.length() > 4) {
                                 showLists.add(PelmelixUtil.showBank(bankName, bankAccountNo));
+                                showBeans.add(bean);
                             }
                         }
                     }
                     bankOptions = new OptionsPickerView.Builder(RechargeActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int i, int i1, int i2, View view) {
-                            // The index i is used for both showLists and bankBeens, so the two
+                            // The index i is used for both showLists and showBeans, so the two
                             // lists have to correspond entry for entry in the same order.
                             textView.setText(showLists.get(i));
-                            selectBankBean = bankBeens.get(i);
+                            selectBankBean = showBeans.get(i);
                         }
                     }).build();
                     bankOptions.setPicker(showLists);
@@ -363,6 +367,7 @@ public class RechargeActivity extends MVPBaseActivity {
         if (setPswdBankDialog == null) {
             setPswdBankDialog = new SetPswdBankDialog();
         }
+        final String bindId = selectBankBean.getBindId();
         setPswdBankDialog.setReqData(rsp.getOrderNo(), selectBankBean.getBindId());
         setPswdBankDialog.initDialog(RechargeActivity.this, bankAccountType, bankPhone, new SetPswdBankDialog.InputFinishCallBack() {
             @Override
@@ -375,7 +380,7 @@ public class RechargeActivity extends MVPBaseActivity {
                 }
                 ValidateBindPaySmsReq validateBindPaySmsReq = new ValidateBindPaySmsReq();
                 validateBindPaySmsReq.setValidthru(validthru);
-                validateBindPaySmsReq.setBindId(selectBankBean.getBindId());
+                validateBindPaySmsReq.setBindId(bindId);
                 validateBindPaySmsReq.setSmsCode(smsCode);
                 // Order number and bind id must match the recharge request that produced this
                 // order.
