@@ -38,6 +38,7 @@ public class WalletActivity extends MVPBaseActivity implements View.OnClickListe
     public HylAlertDialog.Builder hylDialog;
     public LoadingDialog loadingDialog;
     public LinearLayout bindingAlipayLayout,unBindingLayout,getMoneyLayout;   // 绑定支付宝，未绑定支付宝，签约布局
+    private CharSequence getMoneyLabel;   // 提现按钮布局中的原始文字
 
 
     @Override
@@ -161,14 +162,18 @@ public class WalletActivity extends MVPBaseActivity implements View.OnClickListe
         String money = bean.getAmount();    // 回款宝金额
         String totalMoney = bean.getTotalAmount();  // 回款宝总金额
 
-        // Visibility and label are only ever set here, never reset. A later redisplay with another
-        // type keeps the earlier state.
+        // Visibility and label are set here on every redisplay, so a later redisplay with another
+        // type replaces the earlier state.
         if("0".equals(type)){
             getMoneyLayout.setVisibility(View.GONE);
+        }else{
+            getMoneyLayout.setVisibility(View.VISIBLE);
         }
 
         if("1".equals(type)){
             getMoneyText.setText("签署自动收款");
+        }else{
+            getMoneyText.setText(getMoneyLabel);
         }
 
         // An empty or null account number counts as not bound.
@@ -220,6 +225,7 @@ public class WalletActivity extends MVPBaseActivity implements View.OnClickListe
         alipayNumText = (TextView) findViewById(R.id.tv_alipay_num);
         tipsImage = (ImageView) findViewById(R.id.iv_tips);
         getMoneyText = (TextView) findViewById(R.id.tv_alipay_getMoney);
+        getMoneyLabel = getMoneyText.getText();
         findViewById(R.id.tv_recharge).setOnClickListener(this);
         findViewById(R.id.tv_get_money).setOnClickListener(this);
         findViewById(R.id.ll_utrailer).setOnClickListener(this);
