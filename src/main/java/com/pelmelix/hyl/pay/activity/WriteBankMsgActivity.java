@@ -113,15 +113,20 @@ public class WriteBankMsgActivity extends MVPBaseActivity implements View.OnClic
         BindingCardReq req = new BindingCardReq();
         req.setBindId(bindId);
         req.setValidateCode(msgCode);
-        // This onEnd leaves the dialog up. It is closed in the card-list request's onEnd after the
-        // list refresh.
+        // On success this onEnd leaves the dialog up. It is then closed in the card-list request's
+        // onEnd after the list refresh.
+        final boolean[] bound = {false};
         bindingCardApi.request(req, new INetRequestCallBack<String>() {
             @Override
             public void onEnd() {
+                if (!bound[0]) {
+                    loadingDialog.dismiss();
+                }
             }
 
             @Override
             public void onSuccess(String result) {
+                bound[0] = true;
                 new QueryMyBankListApi().request(new PelmelixRequest.NetRsponseListListener<MyBankBean>() {
                     @Override
                     public void onSuccessful(List<MyBankBean> data) {
