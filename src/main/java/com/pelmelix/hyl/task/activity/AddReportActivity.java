@@ -356,8 +356,10 @@ public class AddReportActivity extends BaseReportActivity implements View.OnClic
     req.setExceptionReason(reason);
     req.setExceptionType(exceptionType);
     req.setImageUrls(imageUrls);
-    req.setTaskId(bean.getTaskId());
-    req.setTaskIdent(bean.getTaskIdent());
+    if (bean != null) {
+      req.setTaskId(bean.getTaskId());
+      req.setTaskIdent(bean.getTaskIdent());
+    }
     req.setLat(lat);
     req.setLon(lon);
     req.setAddress(address);
