@@ -143,9 +143,9 @@ public class CommentSubmitActivity extends MVPBaseActivity {
 			
 			@Override
 			public void onStarChange(float mark) {
-				if(mark > 0){
+				if(mark > 0 && (int)(mark - 1) < tagsBeansList.size()){
 					// A star mark n shows tag n - 1; three stars show the third tag's name. This
-					// needs the tags from resolveData to be loaded.
+					// shows a name only once the tags from resolveData are loaded.
 					tagName.setText(tagsBeansList.get((int)(mark - 1)).getName());
 				}
 			}
@@ -182,7 +182,7 @@ public class CommentSubmitActivity extends MVPBaseActivity {
 	private void submit(String content) {
 		// The mark is truncated to int. Below 1 means no star was chosen, and nothing is sent.
 		final int score = (int) starBar.getStarMark();
-		if(score < 1){
+		if(score < 1 || score > tagsBeansList.size()){
 			ToastUtils.show(CommentSubmitActivity.this, "请选择操作过程满意度后再提交");
 			return;
 		}
