@@ -104,6 +104,9 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
         leftText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (depositBean == null) {
+                    return;
+                }
                 String saveDriverId = childBean.getSaveDriverId();
                 String driverId = SharedPreferencesUtil.getLoginInfo().getDriverId();
                 if (!TextUtils.isEmpty(saveDriverId) && saveDriverId.equals(driverId)) {
@@ -144,6 +147,9 @@ public class DepositDetailsActivity extends ReportDetailsActivity {
         rightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (depositBean == null) {
+                    return;
+                }
                 // DepositHasProblemActivity reads these two extras under the keys "reportDetails"
                 // and "taskId".
                 Intent intent = new Intent(DepositDetailsActivity.this, DepositHasProblemActivity.class);
