@@ -425,21 +425,22 @@ public class DispathCarActivity extends MVPBaseActivity {
         if (imageApi == null) {
             imageApi = new UploadImageApi();
         }
-        // success reads clickType when the upload returns, not when it starts. The URL and preview
-        // go to whichever image was tapped last.
+        // clickType is captured when the upload starts, so the URL and preview go to the image
+        // this upload was taken for.
+        final int uploadClickType = clickType;
         imageApi.uploadImage(urlPaths, this, 0, new UploadImageCallBack() {
             @Override
             public void success(String s, int imageType) {
-                if (clickType == click_type_1) {
+                if (uploadClickType == click_type_1) {
                     netCarNoUrl = s;
                     Glide.with(DispathCarActivity.this).load(s).placeholder(R.drawable.third_car_no).into(carNoImage);
-                } else if (clickType == click_type_2) {
+                } else if (uploadClickType == click_type_2) {
                     netCarHeadUrl = s;
                     Glide.with(DispathCarActivity.this).load(s).placeholder(R.drawable.third_car_head).into(headImage);
-                } else if (clickType == click_type_3) {
+                } else if (uploadClickType == click_type_3) {
                     netLoadingTagUrl = s;
                     Glide.with(DispathCarActivity.this).load(s).placeholder(R.drawable.third_loading_tag).into(loadingTagImage);
-                } else if (clickType == click_type_4) {
+                } else if (uploadClickType == click_type_4) {
                     netCarTagUrl = s;
                     Glide.with(DispathCarActivity.this).load(s).placeholder(R.drawable.third_car_tag).into(tagImage);
                 }
