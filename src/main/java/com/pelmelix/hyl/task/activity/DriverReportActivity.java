@@ -190,7 +190,7 @@ public abstract class DriverReportActivity extends BaseReportActivity implements
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
                 startDate.set(2016, 0, 1);
-                endDate.set(2025, 11, 31);
+                endDate.set(endDate.get(Calendar.YEAR), 11, 31);
                 pvTime = new TimePickerView.Builder(DriverReportActivity.this, new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
