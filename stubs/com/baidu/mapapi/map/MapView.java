@@ -1,6 +1,7 @@
 // Stand-in for the Baidu Map SDK's MapView (com.baidu.mapapi.map, not served by any registry). The
 // map engine is not part of this build: this is a plain grey view that owns one BaiduMap, which
-// holds the markers/overlays added to it in a list. The scale and zoom controls are only flags.
+// holds the markers/overlays added to it in a list. The scale and zoom controls are only flags, and
+// with no engine the activity's lifecycle calls have nothing to pause or release.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -36,5 +37,14 @@ public class MapView extends FrameLayout {
 
     public void showZoomControls(boolean show) {
         zoomControlsShown = show;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 }

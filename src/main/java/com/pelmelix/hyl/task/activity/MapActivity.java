@@ -38,6 +38,24 @@ public class MapActivity extends MVPBaseActivity {
         initView();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public BasePresenter createPresenter() {
