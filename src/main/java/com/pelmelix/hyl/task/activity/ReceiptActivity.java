@@ -295,7 +295,7 @@ public class ReceiptActivity extends DriverReportActivity implements View.OnClic
      * @Description: 异常时显示已上传的图片
      */
     private void showExceptionImage(ArrayList<String> url, int position) {
-        // Only positions 0 to 2 get URLs. Each bean is inserted at its own index, so callers must
+        // Only positions 0 to 3 get URLs. Each bean is inserted at its own index, so callers must
         // add the positions in ascending order.
         UploadBean bean = new UploadBean();
         if (position == 0) {
@@ -307,6 +307,9 @@ public class ReceiptActivity extends DriverReportActivity implements View.OnClic
         } else if (position == 2) {
             bean.setNetUrl(url.get(2));
             bean.setLocalUrl(url.get(2));
+        } else if (position == 3) {
+            bean.setNetUrl(url.get(3));
+            bean.setLocalUrl(url.get(3));
         }
         bean.setUploadType(3);
         urlLists.add(position, bean);
