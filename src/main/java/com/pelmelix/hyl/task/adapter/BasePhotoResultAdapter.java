@@ -25,7 +25,7 @@ public class BasePhotoResultAdapter extends BaseAdapter {
     public ArrayList<UploadBean> urlLists;
     /**
      * Cached item count. getCount reads this rather than the list, so it changes only in the
-     * constructor and in refreshAdapter, and a null list leaves it as it was.
+     * constructor and in refreshAdapter, and a null list makes it 0.
      */
     public int size = 0;
     public DeleteListener deleteListener;
@@ -137,6 +137,8 @@ public class BasePhotoResultAdapter extends BaseAdapter {
         this.urlLists = urlLists;
         if (urlLists != null) {
             size = urlLists.size();
+        } else {
+            size = 0;
         }
         notifyDataSetChanged();
     }
