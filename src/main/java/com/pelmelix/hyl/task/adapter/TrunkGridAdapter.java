@@ -36,7 +36,7 @@ public class TrunkGridAdapter extends BasePhotoResultAdapter {
         initUploadType(position, holder);
         // Task type "0" has six slots (positions 0–5); other types have three (0–2). Positions
         // outside these ranges keep whatever image they already have.
-        if ("0".equals(taskType)) {
+        if (TextUtils.isEmpty(path) && "0".equals(taskType)) {
             switch (position) {
                 case 0:
                     holder.addImage.setImageResource(R.mipmap.photo_stop);
@@ -57,7 +57,7 @@ public class TrunkGridAdapter extends BasePhotoResultAdapter {
                     holder.addImage.setImageResource(R.mipmap.photo_face);
                     break;
             }
-        } else {
+        } else if (TextUtils.isEmpty(path)) {
             switch (position) {
                 case 0:
                     holder.addImage.setImageResource(R.drawable.working_single_car);
