@@ -330,6 +330,11 @@ public class ThirdWoringFragment extends MVPBaseFragment {
         ArrayList<ProcessTaskTargetBean> targetList = taskDetailsRsp.getTargetList();
         int currentIndex = taskDetailsRsp.getCurrentIndex();
 
+        if (currentIndex >= targetList.size()) {
+            ToastUtils.show(mContext, "数据错误");
+            return;
+        }
+
         // Uses the same currentIndex as target(). The start point is the stored phone location,
         // not the Beidou fix.
         ProcessTaskTargetBean taskTargetBean = targetList.get(currentIndex);
@@ -454,12 +459,13 @@ public class ThirdWoringFragment extends MVPBaseFragment {
         req.setCurrentLat(locationBean.getLatitude());
         req.setCurrentLon(locationBean.getLongitude());
 
-        loadingDialog = new LoadingDialog(mContext);
-        loadingDialog.show();
+        final LoadingDialog dialog = new LoadingDialog(mContext);
+        loadingDialog = dialog;
+        dialog.show();
         new CalDistanceApi().request(req, new INetRequestCallBack<CalDistanceRsp>() {
             @Override
             public void onEnd() {
-                loadingDialog.dismiss();
+                dialog.dismiss();
             }
 
             @Override
@@ -566,16 +572,17 @@ public class ThirdWoringFragment extends MVPBaseFragment {
 
 
     /**
-     * Replaces loadingDialog on every call, and onEnd dismisses whichever dialog the field holds
-     * at that time.
+     * Replaces loadingDialog on every call, and onEnd dismisses the dialog shown by that same
+     * call.
      */
     private void getListData() {
-        loadingDialog = new LoadingDialog(mContext);
-        loadingDialog.show();
+        final LoadingDialog dialog = new LoadingDialog(mContext);
+        loadingDialog = dialog;
+        dialog.show();
         new ProcessTaskExceptionApi().request(new INetRequestCallBack<TaskDetailsRsp>() {
             @Override
             public void onEnd() {
-                loadingDialog.dismiss();
+                dialog.dismiss();
             }
 
             @Override
