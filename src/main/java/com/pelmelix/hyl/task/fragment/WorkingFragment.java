@@ -212,6 +212,8 @@ public class WorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingVie
     public void netGetWorkingSuccess(TaskDetailsRsp rsp) {
         showLists.clear();
         if (null == rsp) {
+            headerAndFooterWrapper.notifyDataSetChanged();
+            hasDataView();
             return;
         }
         mRecyclerView.setVisibility(View.VISIBLE);
@@ -460,7 +462,7 @@ public class WorkingFragment extends PullRefreshRecyclerViewFragment<IWorkingVie
         String nodeType = taskTargetBean.getMethod();
         int receiptNum = mPresenter.getTaskDetailsRsp().getReceiptNum();
         //到达之后回单
-        if ("trunkArrive".equals(nodeType) && receiptNum == 0 && mPresenter.getTaskDetailsRsp().isNeedReceipt()) {
+        if (trunkComplete.equals(nodeType) && receiptNum == 0 && mPresenter.getTaskDetailsRsp().isNeedReceipt()) {
             if (trunkComplete.equals(taskTargetBean.getMethod())) {
                 hylDialog = new HylAlertDialog.Builder(mContext);
                 hylDialog.setContent("您有回单需要处理，请及时去报备").setRightContent("去报备").setClickListner(new HylAlertDialog.DialogClickListner() {
