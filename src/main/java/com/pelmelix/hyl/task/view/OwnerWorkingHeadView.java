@@ -391,6 +391,9 @@ public class OwnerWorkingHeadView extends LinearLayout implements View.OnClickLi
             openReportList(3);
             return;
         }
+        if (detailsRsp == null) {
+            return;
+        }
         JSExpenseReimbursement expenseReimbursement = new JSExpenseReimbursement();
         expenseReimbursement.setTaskIdent(detailsRsp.getIdent());
         expenseReimbursement.setTaskId(detailsRsp.getTaskId());
