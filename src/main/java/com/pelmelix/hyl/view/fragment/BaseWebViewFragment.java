@@ -30,6 +30,8 @@ public abstract class BaseWebViewFragment extends BaseFragment {
      */
     protected EmptyLayout emptyLayout;
 
+    private View.OnLayoutChangeListener layoutChangeListener;
+
 
     /**
      * 布局变化时隐藏包含"QQ浏览器"文字的控件
@@ -39,12 +41,12 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The listener sits on the activity's decor view, so it fires on any layout change in the
         // whole window. It hides only the first view whose text matches.
-        getActivity().getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getActivity().getWindow().getDecorView().addOnLayoutChangeListener(layoutChangeListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right,
                                        int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 ArrayList<View> outView = new ArrayList<>();
-                getActivity().getWindow().getDecorView().findViewsWithText(outView, "QQ浏览器", View.FIND_VIEWS_WITH_TEXT);
+                v.findViewsWithText(outView, "QQ浏览器", View.FIND_VIEWS_WITH_TEXT);
                 outView.size();
                 if (null != outView && outView.size() > 0) {
                     outView.get(0).setVisibility(android.view.View.GONE);
@@ -81,6 +83,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
             emptyLayout.setEmptyClickListener(new EmptyLayout.EmptyClickListener() {
                 @Override
                 public void onRetryClick() {
+                    checkNetwork();
                     webView.reload();
                 }
             });
@@ -106,6 +109,9 @@ public abstract class BaseWebViewFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (getActivity() != null && layoutChangeListener != null) {
+            getActivity().getWindow().getDecorView().removeOnLayoutChangeListener(layoutChangeListener);
+        }
         if (webView != null) {
             try {
                 // The web view is removed from its parent before destroyWebView(). Any exception
