@@ -59,7 +59,7 @@ public class PelmelixEditText extends LinearLayout {
         
         if(str != null && str.length() > 1) {
             boolean isAllInput = true;// 是否全是可输入字符
-            for(int i = 0, length = str.length();i < length - 1; i ++) {
+            for(int i = 0, length = str.length();i < length; i ++) {
                 String input = str.substring(i, i + 1).trim();
                 if(input(input) || inputSymbol(input)) {
                     continue;
@@ -266,7 +266,7 @@ public class PelmelixEditText extends LinearLayout {
     }
 
     @SuppressLint("NewApi") public void setMaxWidth(final float maxWidth) {
-        final int dp2px = DensityUtils.dp2px(mContext, 120.0F);
+        final int dp2px = DensityUtils.dp2px(mContext, maxWidth);
         contentEdit.setMaxWidth(dp2px);
     }
 
@@ -320,8 +320,8 @@ public class PelmelixEditText extends LinearLayout {
             public void afterTextChanged(Editable s) {
                 if (watcher != null) {
                     // This watcher was added after the one in initView and runs after it. Its
-                    // visibility choice, based on the text alone, is the one that stays.
-                    if (TextUtils.isEmpty(s.toString())) {
+                    // visibility choice, based on the text and read-only mode, is the one that stays.
+                    if (!contentEdit.isFocusableInTouchMode() || TextUtils.isEmpty(s.toString())) {
                         deleteImage.setVisibility(View.GONE);
                     } else {
                         deleteImage.setVisibility(View.VISIBLE);
