@@ -1,6 +1,8 @@
 package com.pelmelix.hyl.view.hylview;
 
 import android.annotation.TargetApi;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -152,10 +154,23 @@ public class PelmelixWebView extends LinearLayout
 			}
 
 			@Override
-			public void onGeolocationPermissionsShowPrompt(String origin,
-														   GeolocationPermissionsCallback callback) {
-				callback.invoke(origin, true, false);
-				super.onGeolocationPermissionsShowPrompt(origin, callback);
+			public void onGeolocationPermissionsShowPrompt(final String origin,
+														   final GeolocationPermissionsCallback callback) {
+				new AlertDialog.Builder(getContext())
+						.setTitle(origin)
+						.setMessage("请求获取您的位置信息")
+						.setCancelable(false)
+						.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								callback.invoke(origin, true, false);
+							}
+						})
+						.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								callback.invoke(origin, false, false);
+							}
+						})
+						.show();
 			}
 		});
 
