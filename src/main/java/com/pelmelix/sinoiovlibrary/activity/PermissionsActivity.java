@@ -66,8 +66,8 @@ public class PermissionsActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
-        // An empty grantResults, as when the request is interrupted, passes allGranted and is
-        // reported as granted.
+        // An empty grantResults, as when the request is interrupted, fails allGranted and is
+        // reported as denied.
         if (requestCode == 0 && allGranted(grantResults)) {
             permissionGranted = true;
             finishWithResult();
@@ -89,6 +89,9 @@ public class PermissionsActivity extends BaseActivity {
     private boolean allGranted(int[] grantResults) {
         int[] results = grantResults;
         int count = grantResults.length;
+        if (count == 0) {
+            return false;
+        }
 
         for (int index = 0; index < count; ++index) {
             int result = results[index];
