@@ -192,7 +192,7 @@ public class PhotoSelectActivity extends BaseActivity implements View.OnClickLis
 				if (tempPath.indexOf(".") != tempPath.lastIndexOf(".")) {
 					tempPath = tempPath.substring(0, tempPath.indexOf(".") + 4);
 				}
-				startCompressTask(PhotoFileUtils.getPhotoPath());
+				startCompressTask(tempPath);
 				break;
 			case 4:
 				if (data != null) {
@@ -419,6 +419,9 @@ public class PhotoSelectActivity extends BaseActivity implements View.OnClickLis
 					if (isNewMode) {
 						List<String> paths = new ArrayList<>();
 						paths.add(UriUtils.toFilePath(filePath));
+						Intent resultIntent = new Intent();
+						resultIntent.putStringArrayListExtra("picker_result", (ArrayList<String>) paths);
+						PhotoSelectActivity.this.setResult(Activity.RESULT_OK, resultIntent);
 						PhotoSelectActivity.this.finish();
 					    System.gc();
 						return;
