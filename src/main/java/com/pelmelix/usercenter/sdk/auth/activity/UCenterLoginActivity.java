@@ -299,7 +299,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
             result.setStatus(UCenterConstant.PARAM_CANCEL);
             finishLogin(result);
         } else if (v.getId() == R.id.ll_user_center_customer_service_phone) {
-            String phoneNum = (String) v.getTag();
+            String phoneNum = (String) servicePhoneText.getTag();
             if (!TextUtils.isEmpty(phoneNum)) {
                 UCenterUtils.callPhone(phoneNum);
             }
@@ -508,17 +508,18 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         // Only fragments that exist and are not already hidden are touched. The error view's back
         // action uses this method.
         if (pwdLoginFragment != null && !pwdLoginFragment.isHidden()) {
-            fragmentTransaction.hide(pwdLoginFragment).commit();
+            fragmentTransaction.hide(pwdLoginFragment);
         }
         if (bindPhoneFragment != null && !bindPhoneFragment.isHidden()) {
-            fragmentTransaction.hide(bindPhoneFragment).commit();
+            fragmentTransaction.hide(bindPhoneFragment);
         }
         if (smsLoginFragment != null && !smsLoginFragment.isHidden()) {
-            fragmentTransaction.hide(smsLoginFragment).commit();
+            fragmentTransaction.hide(smsLoginFragment);
         }
         if (setPwdFragment != null && !setPwdFragment.isHidden()) {
-            fragmentTransaction.hide(setPwdFragment).commit();
+            fragmentTransaction.hide(setPwdFragment);
         }
+        fragmentTransaction.commit();
     }
 
     @Override
