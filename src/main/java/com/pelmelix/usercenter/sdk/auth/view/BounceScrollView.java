@@ -65,8 +65,9 @@ public class BounceScrollView extends NestedScrollView {
         // 获取当前触碰点的y点
         int y = (int) ev.getY();
         switch (action) {
-            // Nothing is recorded on down. lastY is set by the first move, guarded by firstTouch.
+            // Down re-arms firstTouch. lastY is set by the first move, guarded by firstTouch.
             case MotionEvent.ACTION_DOWN:
+                firstTouch = true;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 计算移动的y点距离：y点的当前位置 - 上一次记录的y点位置
@@ -116,6 +117,7 @@ public class BounceScrollView extends NestedScrollView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Only animates back if a bounce moved the content during this gesture.
                 if (!originalRect.isEmpty()) {
                     //移动到原始位置
