@@ -11,8 +11,8 @@ import android.widget.TextView;
 @SuppressLint("AppCompatCustomView")
 public class LetterSpacingTextView extends TextView {
 
-    public float letterSpacing = 0.0f;
-    public CharSequence text = "";
+    public float letterSpacing;
+    public CharSequence text;
 
     public LetterSpacingTextView(Context context) {
         super(context);
