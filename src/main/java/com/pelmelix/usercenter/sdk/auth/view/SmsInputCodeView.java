@@ -152,8 +152,8 @@ public class SmsInputCodeView extends LinearLayout implements View.OnClickListen
 
     /**
      * Removes the last digit. After showError, the first call only clears the error look: every
-     * slot goes back to unselected, and the last slot is emptied and selected. position is left as
-     * it was.
+     * slot goes back to unselected, and the last slot is emptied and selected. position moves to
+     * that slot.
      */
     public final void deleteLast() {
         if (error) {
@@ -167,6 +167,7 @@ public class SmsInputCodeView extends LinearLayout implements View.OnClickListen
             tvItem.setText("");
             tvItem.setVisibility(View.GONE);
             showItemAnimated(tempLayout.findViewById(R.id.usercenter_inputcode_item_view));
+            position = itemLayouts.size()-1;
             return;
         }
         // At slot 0 there is nothing to delete.
@@ -228,10 +229,12 @@ public class SmsInputCodeView extends LinearLayout implements View.OnClickListen
         itemLayouts.get(0).setBackgroundResource(R.drawable.user_center_input_code_selected);
         showItemAnimated(itemLayouts.get(0).findViewById(R.id.usercenter_inputcode_item_view));
         position = 0;
+        error = false;
     }
 
     public final void reload() {
         position = 0;
+        error = false;
         buildItems();
     }
 
