@@ -244,6 +244,7 @@ public class UserCenterInputCodeView extends LinearLayout {
         // Resetting position before the rebuild keeps the cursor on the first box, matching
         // buildItems.
         position = 0;
+        pendingReset = false;
         this.buildItems();
     }
 
