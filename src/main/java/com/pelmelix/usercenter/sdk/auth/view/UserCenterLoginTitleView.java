@@ -251,10 +251,11 @@ public class UserCenterLoginTitleView extends LinearLayout implements View.OnCli
         } else if (id == R.id.et_usercenter_phone_sms) {
             clickListener.onPhoneClick();
         } else if (id == R.id.iv_usercenter_phone_clear) {
-            // This empties the field without calling notifyMobileState, so onMobileChecked does
-            // not fire on clear.
+            // This empties the field and calls notifyMobileState, so onMobileChecked fires on
+            // clear.
             clearImg.setVisibility(GONE);
             phoneEdit.setText("");
+            notifyMobileState();
         }
     }
 
