@@ -216,6 +216,7 @@ public class UserCenterOnekeyErrorView extends LinearLayout implements View.OnCl
         phone400Tv.setTag(UserCenterConfig.customerServiceTel);
         phone400Tv.setText(UserCenterConfig.customerServiceTel);
         servicePhoneLl = rootView.findViewById(R.id.ll_user_center_customer_service_phone);
+        servicePhoneLl.setOnClickListener(this);
         addView(rootView);
     }
 
@@ -227,7 +228,7 @@ public class UserCenterOnekeyErrorView extends LinearLayout implements View.OnCl
         }
         int id = v.getId();
         if(id == R.id.ll_user_center_customer_service_phone){
-            String number = (String) v.getTag();
+            String number = (String) phone400Tv.getTag();
             if(!TextUtils.isEmpty(number)){
                 UCenterUtils.callPhone(number);
             }
