@@ -108,7 +108,7 @@ public class ZpPhoneEditText extends AppCompatEditText implements TextWatcher {
         // setText re-enters onTextChanged with text that is already formatted, which then matches
         // and stops the recursion. The listener is called only for emptied or reformatted text.
         if (!s.toString().equals(myText.toString())) {
-            char c = s.charAt(start);
+            char c = start < s.length() ? s.charAt(start) : 0;
             setText(s.toString());
 
             int currLenght = s.toString().trim().length();
