@@ -743,13 +743,15 @@ public class UserCenterSDK
                      // page is reopened from the success callback. The activity is held weakly
                      // during the request, so if it has been collected by then, no page opens.
                      final WeakReference<Activity> weakActivity = new WeakReference<>(activity);
+                     final String extParam = p;
+                     final String appId = wxinAppid;
                      UCenterModel model = new UCenterModel();
                      model.initMerchantinfo(new UserCenterApi.ResponseListener() {
                             @Override
                             public void onSuccessRsp(Object response) {
                                    Activity activity = weakActivity.get();
                                    if (null != activity) {
-                                          startH5Page(activity, ticket, title, merchantCode);
+                                          startH5Page(activity, ticket, title, merchantCode, extParam, appId);
                                    }
                             }
 
