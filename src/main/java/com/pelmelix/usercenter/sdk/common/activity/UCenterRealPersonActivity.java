@@ -153,7 +153,9 @@ public class UCenterRealPersonActivity extends UCenterBaseActivity implements
         super.onSaveInstanceState(outState);
         outState.putString(UCenterConstant.PARAM_PAGE_TICKET, mTicket);
         outState.putString(UCenterConstant.PARAM_STATUS, mStatus);
+        outState.putString(UCenterConstant.PARAM_TYPE, mType);
         outState.putString("fromResource", fromResource);
+        outState.putString("addErrorType", addErrorType);
     }
 
     public void findViews() {
