@@ -69,6 +69,7 @@ public class UserCenterPermissionsActivity extends AppCompatActivity {
                     "PermissionsActivity需要使用静态startActivityForResult方法启动!");
         }
         isShowed = true;
+        setResult(PERMISSIONS_DENIED);
         setContentView(R.layout.usercenter_activity_permissions);
 
         String[] permissions = getPermissions();
@@ -142,9 +143,12 @@ public class UserCenterPermissionsActivity extends AppCompatActivity {
     }
 
     /**
-     * An empty array counts as all granted.
+     * An empty array counts as not granted.
      */
     private boolean hasAllPermissionsGranted(@NonNull int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 return false;
