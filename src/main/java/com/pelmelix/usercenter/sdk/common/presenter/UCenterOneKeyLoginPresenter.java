@@ -310,11 +310,11 @@ public class UCenterOneKeyLoginPresenter {
                             ALog.e("UCenterLoginActivity", "UCenterOnTicketListener is null");
                         }
                     } else {
-                        presenters.mAlicomAuthHelper.hideLoginLoading();
+                        presenters.hideOneKeyWaitDialog();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    presenters.mAlicomAuthHelper.hideLoginLoading();
+                    presenters.hideOneKeyWaitDialog();
                 }
             }
         }
@@ -339,7 +339,7 @@ public class UCenterOneKeyLoginPresenter {
             if (null != presenters) {
                 // Hides the auth page loading first, then reports the error to the view or through
                 // the login activity.
-                presenters.mAlicomAuthHelper.hideLoginLoading();
+                presenters.hideOneKeyWaitDialog();
                 if (presenters.mView != null) {
                     presenters.mView.hideDialog();
                     presenters.mView.showToast(errorBean.getErrorMsg());
