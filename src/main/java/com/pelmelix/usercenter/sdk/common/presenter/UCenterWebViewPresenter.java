@@ -452,8 +452,14 @@ public class UCenterWebViewPresenter {
                     msgs.obj = thumb;
                     msgs.setData(data);
                     mHandler.sendMessage(msgs);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    Bundle data = new Bundle();
+                    data.putString("json", json);
+                    Message msgs = new Message();
+                    msgs.what = WHAT_SHARE_IMAGE_SUCCESS;
+                    msgs.setData(data);
+                    mHandler.sendMessage(msgs);
                 }
             }
         }).start();
