@@ -19,7 +19,6 @@ public interface NetService {
 
 
     @POST
-    @FormUrlEncoded
     Call<String> jsonPost(@Url String url, @Body JSONObject body);
 
     @GET
