@@ -111,7 +111,7 @@ public class RetrofitRequest extends RetrofitBase {
             String jsonString = JSON.toJSONString(bean, FEATURES);
             bean.setSign(com.pelmelix.usercenter.sdk.common.utils.UCenterMD5
                     .getDefaultMd5String(jsonString));
-            Log.e(TAG, "请求的参数 - " + JSON.toJSONString(bean, FEATURES));
+            ALog.e(TAG, "请求的参数 - " + JSON.toJSONString(bean, FEATURES));
 
             return (JSONObject) JSON.toJSON(bean);
         } catch (Exception e) {
