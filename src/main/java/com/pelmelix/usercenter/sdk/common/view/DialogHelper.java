@@ -257,7 +257,7 @@ public class DialogHelper {
                 content = content.replaceAll("\\\\n", "\n");
             }
             ALog.e("dialogHelper", "传递的content - "+content);
-            contentView.setText(Html.fromHtml(content));
+            contentView.setText(Html.fromHtml(content == null ? "" : content));
 
             if (!TextUtils.isEmpty(confirmText)) {
                 confirmView.setText(confirmText);
