@@ -790,18 +790,22 @@ public class UCenterAuthActivity extends UCenterBaseActivity implements
                                 //不需要进行实人认证
                                 ALog.e(TAG, "不需要实人认证");
                                 saveUserInfoFail(threeAuth.getResultMsg());
+                                return;
                             }
                         }
                     } else {
                         saveUserInfoFail("网络不给力");
+                        return;
                     }
                 } else {
                     //二要素校验不一致
                     ALog.e(TAG, "二要素认证失败。。。。");
                     saveUserInfoFail(authBaseRsp.getResultMsg());
+                    return;
                 }
             } else {
                 saveUserInfoFail("网络不给力");
+                return;
             }
         }
         // This is set only on the real-person branch, which skips the status refresh below.
