@@ -117,6 +117,8 @@ public class UCenterOCRActivity extends UCenterBaseActivity implements android.v
      */
     public boolean isOpenFlashLight = false;
 
+    private boolean mPermissionRequested = false;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The window feature must be requested before super.onCreate and setContentView, or
@@ -148,6 +150,10 @@ public class UCenterOCRActivity extends UCenterBaseActivity implements android.v
     @Override
     public void onResume() {
         super.onResume();
+        if (mPermissionRequested) {
+            return;
+        }
+        mPermissionRequested = true;
         /**
          * 延迟申请权限
          */
@@ -512,6 +518,7 @@ public class UCenterOCRActivity extends UCenterBaseActivity implements android.v
             } catch (Exception e) {
                 e.printStackTrace();
                 ALog.e(TAG, "保存到本地的异常 --" +e.toString());
+                hideDialog();
             }
         }
     }
