@@ -475,9 +475,9 @@ public class UCenterOcrPresenter {
 
         } catch (Exception e) {
             e.printStackTrace();
-            // On failure the method still returns savePath, which holds the previous value, or
-            // empty on first use.
-            mHandler.sendEmptyMessage(WHAT_VERIFY_ORC_FAILED);
+            // On failure the exception is passed on to the caller, which posts the failure
+            // message.
+            throw new RuntimeException(e);
         }
         return savePath;
     }
