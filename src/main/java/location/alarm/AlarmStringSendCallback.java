@@ -60,7 +60,7 @@ public class AlarmStringSendCallback extends ObjectResponseCallback {
         } else {
             ObjectServerResponse serverResponse = httpResponse.body();
             if (serverResponse.code != 0) {
-                if (serverResponse.data == null || !TextUtils.isEmpty(serverResponse.data.toJSONString())) {
+                if (serverResponse.data == null || TextUtils.isEmpty(serverResponse.data.toJSONString())) {
                     AlarmService.saveUploadFailure(service, null, time, tag, ServerConfig.pendingItems.get(index).getUrl(), list);
                     return;
                 }
