@@ -37,7 +37,14 @@ public abstract class HylMoreFragmentActivity<V, T extends BasePresenter<V>> ext
             return;
         }
         mIndex = 0;
-        getSupportFragmentManager().beginTransaction().add(setResId(), mFragments[0]).commit();
+        // Fragments restored with the activity are removed, so only the new ones are shown.
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == setResId()) {
+                ft.remove(restored);
+            }
+        }
+        ft.add(setResId(), mFragments[0]).commit();
     }
 
     /**

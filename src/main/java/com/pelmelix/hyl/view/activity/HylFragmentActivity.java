@@ -5,6 +5,8 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.pelmelix.hyl.view.base.BaseActivity;
 
+import java.util.List;
+
 /**
  * Fragment的Activity 封装 Fragment初始化方式，Fragment渲染方式
  *
@@ -30,7 +32,17 @@ public abstract class HylFragmentActivity extends BaseActivity {
      */
     protected void setupFragments() {
         createFragments();
-        getSupportFragmentManager().beginTransaction().add(getContainerId(), fragments[0]).commit();
+        // Fragments restored with the activity are removed, so only the new ones are shown.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment f : restored) {
+                if (f != null && f.getId() == getContainerId()) {
+                    transaction.remove(f);
+                }
+            }
+        }
+        transaction.add(getContainerId(), fragments[0]).commit();
         switchFragment(0);
     }
 
