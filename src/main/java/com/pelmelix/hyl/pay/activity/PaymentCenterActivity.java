@@ -225,8 +225,8 @@ public class PaymentCenterActivity extends MVPBaseActivity {
         payAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int pos) {
-                selectBean = showPayList.get(pos);
-                String paymentType = selectBean.getPaymentType();
+                MyBankBean clickedBean = showPayList.get(pos);
+                String paymentType = clickedBean.getPaymentType();
                 double depositAmount = Double.parseDouble(payOrderReq.getDepositAmount());
                 if ("yeepay".equals(paymentType)) {
                     //判断余额是否充足
@@ -264,6 +264,7 @@ public class PaymentCenterActivity extends MVPBaseActivity {
                     return;
                 }
                 payOrderReq.setPayType(paymentType);
+                selectBean = clickedBean;
                 freshView(pos);
             }
 
