@@ -218,6 +218,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
                 if (bankOptions == null) {
 
                     final ArrayList<String> showLists = new ArrayList<String>();
+                    final ArrayList<MyBankBean> showBeans = new ArrayList<MyBankBean>();
 
                     if (bankBeens != null) {
                         for (MyBankBean bean : bankBeens) {
@@ -226,6 +227,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
                             String bankAccountNo = bean.getBankAccountNo();
                             if (bankAccountNo.length() > 4) {
                                 showLists.add(PelmelixUtil.showBank(bankName, bankAccountNo));
+                                showBeans.add(bean);
                             }
                         }
                     }
@@ -237,7 +239,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
 
                             textView.setText(showLists.get(options1));
 
-                            selectBankBean = bankBeens.get(options1);
+                            selectBankBean = showBeans.get(options1);
 
                         }
                     }).build();
@@ -305,6 +307,7 @@ public class GetMoneyActivity extends MVPBaseActivity {
 
         // 重新加载时避免重复添加
         bankBeens.clear();
+        bankOptions = null;
         for (MyBankBean bean : myCardList) {
             //只能储蓄卡
             String bankAccountType = bean.getBankAccountType();
