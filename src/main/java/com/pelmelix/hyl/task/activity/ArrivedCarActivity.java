@@ -210,16 +210,19 @@ public class ArrivedCarActivity extends MVPBaseActivity {
         if (imageApi == null) {
             imageApi = new UploadImageApi();
         }
+        // clickType is captured when the upload starts, so the URL and preview go to the image
+        // this upload was taken for.
+        final int uploadClickType = clickType;
         imageApi.uploadImage(uri, this, 0, new UploadImageCallBack() {
             @Override
             public void success(String path, int type) {
-                if (clickType == click_type_1) {
+                if (uploadClickType == click_type_1) {
                     netCarNoUrl = path;
                     Glide.with(ArrivedCarActivity.this).load(path).placeholder(R.drawable.third_car_sign).into(carNoImage);
-                } else if (clickType == click_type_2) {
+                } else if (uploadClickType == click_type_2) {
                     netCarHeadUrl = path;
                     Glide.with(ArrivedCarActivity.this).load(path).placeholder(R.drawable.third_car_head).into(headImage);
-                } else if (clickType == click_type_3) {
+                } else if (uploadClickType == click_type_3) {
                     netCarTagUrl = path;
                     Glide.with(ArrivedCarActivity.this).load(path).placeholder(R.drawable.third_car_tag).into(tagImage);
                 }
