@@ -21,13 +21,15 @@ public class PhotoResultAdapter extends BasePhotoResultAdapter {
     }
 
     /**
-     * Swaps in the new list, recounts it when it is not null, and redraws.
+     * Swaps in the new list, recounts it (0 for null), and redraws.
      */
     @Override
     public void refreshAdapter(ArrayList<UploadBean> urlLists) {
         this.urlLists = urlLists;
         if (urlLists != null) {
             this.size = urlLists.size();
+        } else {
+            this.size = 0;
         }
         notifyDataSetChanged();
     }
