@@ -1,6 +1,7 @@
 package com.pelmelix.hyl.base.fragment;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -193,7 +194,11 @@ public class WebViewFragment extends BaseWebViewFragment {
                         || url.startsWith("smsto:") || url.startsWith("mms:")
                         || url.startsWith("mmsto:"))) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivityForResult(intent, 100);
+                    try {
+                        startActivityForResult(intent, 100);
+                    } catch (ActivityNotFoundException e) {
+                        // no app available for this scheme
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
