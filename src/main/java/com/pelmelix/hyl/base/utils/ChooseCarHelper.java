@@ -31,9 +31,10 @@ public class ChooseCarHelper {
 
 
     /**
-     * Each call appends to the same field list, so two calls give 34 entries with repeats.
+     * Each call clears and refills the same field list, so repeated calls give 17 entries.
      */
     public ArrayList<CarSelectInfoBean> getCarLengthLists() {
+        carLengthLists.clear();
         newBean("1.8", carLengthLists);
         newBean("2.7", carLengthLists);
         newBean("3.8", carLengthLists);
@@ -56,9 +57,10 @@ public class ChooseCarHelper {
 
 
     /**
-     * Same rule: repeated calls keep adding the six types again.
+     * Same rule: repeated calls give the six types once.
      */
     public ArrayList<CarSelectInfoBean> getCarTypeLists() {
+        carTypeLists.clear();
         newBean("平板车", carTypeLists);
         newBean("栏板车", carTypeLists);
         newBean("高栏车", carTypeLists);
