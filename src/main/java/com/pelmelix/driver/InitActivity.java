@@ -111,7 +111,7 @@ public class InitActivity extends MVPBaseActivity {
             try {
                 UserCenterSDK.getInstance().startPwdLoginPage(this, "");
             } catch (Exception e) {
-                Log.e("", e.getMessage());
+                Log.e("", String.valueOf(e.getMessage()));
             }
         } else {
             // Push and location start only for a logged-in user, before MainActivity opens.
