@@ -56,9 +56,10 @@ public class DepositPaymentTest extends PayTestBase {
 
     @Test
     public void aDepositIsPaidByBankCardWithTheBanksCode() {
-        pay.addCard(driverId, "6222020200112233446", CARD_PHONE);
+        String bindId = pay.addCard(driverId, "6222020200112233446", CARD_PHONE);
         PaymentCenterActivity center = payDeposit();
         tapText(center.getWindow().getDecorView(), "中国工商银行储蓄卡(尾号3446)");
+        tapText(center.getWindow().getDecorView(), "钱包");   // too little balance: the card stays chosen
         tap(center.findViewById(R.id.btn_pay));
         idleUntil(() -> center.setPswdBankDialog != null && center.setPswdBankDialog.pswdDialog.isShowing());
         View code = center.setPswdBankDialog.pswdDialog.getWindow().getDecorView();
@@ -70,6 +71,7 @@ public class DepositPaymentTest extends PayTestBase {
         PayBackend.Order paid = pay.depositPayment(depositId);
         assertEquals("300.00", paid.amount.toPlainString());
         assertEquals("fastPayment", paid.payType);
+        assertEquals(bindId, paid.bindId);
         assertEquals(taskId, paid.taskId);
         back();   // the details close too; the task's deposit list shows the deposit on its way back
         idleUntil(() -> shows(deposits.getWindow().getDecorView(), "退还中"));

@@ -121,6 +121,9 @@ public class RechargeWithdrawTest extends PayTestBase {
         type(withdraw, R.id.et_card_num, "99.99");
         tap(withdraw.findViewById(R.id.btn_next));
         assertEquals("小于100不能提现", ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.et_card_num, ".");
+        tap(withdraw.findViewById(R.id.btn_next));
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         assertNull(withdraw.setPswdDialog);
 
         tap(withdraw.findViewById(R.id.tv_get_all_money));

@@ -174,6 +174,26 @@ public class WorkingStandardTest extends TaskTestBase {
         idleUntil(sign::isFinishing);
     }
 
+    @Test
+    public void unloadingWithTheReceiptStillDueAsksForItFirst() {
+        signIn("3");
+        TaskBackend.Task task = tasks.addTask(driverId, "1", "北京市朝阳区", "上海市浦东新区");
+        task.contractSigned = "1";
+        task.status = TaskBackend.WORKING;
+        task.needReceipt = true;
+        task.nodes.get(0).done = task.nodes.get(1).done = task.nodes.get(2).done = true;
+        locatedAt(31.2304, 121.4737, "上海市浦东新区");
+        MainActivity main = openMain();
+        WorkingFragment working = main.taskFragment.workingFragment;
+        idleUntil(() -> "卸货完毕".equals(working.bottomBtn.getText().toString()));
+
+        tap(working.bottomBtn);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("您有回单需要处理，请及时去报备", ((TextView) ask.findViewById(com.pelmelix.hyl.R.id.dialog_custom_content)).getText().toString());
+        idle();
+        assertFalse(task.nodes.get(3).done);
+    }
+
     private static Dialog trailerCheck() {
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(com.pelmelix.hyl.R.id.dialog_custom_content) != null);
