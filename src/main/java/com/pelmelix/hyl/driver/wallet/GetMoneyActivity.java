@@ -115,6 +115,7 @@ public class GetMoneyActivity extends PublicTitleActivity {
             return;
         } else {
             bankCards.clear();
+            pickerView = null;
             for (MyBankBean myCard : myCards) {
                 String bankAccountType = myCard.getBankAccountType();
                 // 提现只能用借记卡

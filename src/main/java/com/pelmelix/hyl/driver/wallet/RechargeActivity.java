@@ -303,6 +303,7 @@ public class RechargeActivity extends PublicTitleActivity {
             smsDialog = new PaySmsDialog();
         }
         // Order info must be set before show so the dialog is tied to this recharge order.
+        final String bindId = selectedBank.getBindId();
         smsDialog.setOrderInfo(t.getOrderNo(), selectedBank.getBindId());
         smsDialog.show(RechargeActivity.this, bankAccountType, phone, new PaySmsDialog.PaySmsCallback() {
             @Override
@@ -313,7 +314,7 @@ public class RechargeActivity extends PublicTitleActivity {
                 }
                 ValidateBindPaySmsReq req = new ValidateBindPaySmsReq();
                 req.setValidthru(valid);
-                req.setBindId(selectedBank.getBindId());
+                req.setBindId(bindId);
                 req.setSmsCode(code);
                 req.setOrderNo(t.getOrderNo());
                 req.setCvv2(cvv);
