@@ -44,7 +44,7 @@ import standin.StandInServer;
 /** The settings screen's jobs, each from the "me" tab as a driver does it. */
 public class SettingJobsTest extends MeTestBase {
 
-    /** Issue 6: the me and pay screens open with the real Application and show their layouts. */
+    /** The me and pay screens open with the real Application and show their layouts. */
     @Test
     public void settingsAndWalletOpenWithTheirLayouts() {
         server.appBackend().setAuthStatus(driverId, "1");
