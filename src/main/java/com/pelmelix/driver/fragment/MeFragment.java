@@ -402,21 +402,20 @@ public class MeFragment extends MVPBaseFragment implements View.OnClickListener
         // for the personal verification icon.
         ImageView authName = (ImageView)mView.findViewById(R.id.iv_auth_name);
         ImageView authCar = (ImageView)mView.findViewById(R.id.iv_auth_car);
-        String transportAuth;
-        // Despite its name, transportAuth holds the user-center driver status. The transport
-        // licence status goes to updateQualImage instead.
-        transportAuth = userInfoRsp.getUserCenterDriverStatus();
+        String driverStatus;
+        // The transport licence status goes to updateQualImage instead.
+        driverStatus = userInfoRsp.getUserCenterDriverStatus();
         updateQualImage(userInfoRsp.getTransportationLicenseAuthStatus());
 
-        if ("0".equals(transportAuth)) {
+        if ("0".equals(driverStatus)) {
             authName.setImageResource(R.drawable.auth_un);// 未认证
-        } else if ("2".equals(transportAuth)) {
+        } else if ("2".equals(driverStatus)) {
             authName.setImageResource(R.drawable.me_authing);// 处理中
-        } else if ("1".equals(transportAuth)) {
+        } else if ("1".equals(driverStatus)) {
             authName.setImageResource(R.drawable.me_success);// 成功
-        } else if ("3".equals(transportAuth)) {
+        } else if ("3".equals(driverStatus)) {
             authName.setImageResource(R.drawable.me_fail);// 失败
-        } else if ("4".equals(transportAuth)) {
+        } else if ("4".equals(driverStatus)) {
             authName.setImageResource(R.drawable.me_again);// 重审
         }
     }
