@@ -143,11 +143,11 @@ public abstract class DialogWrapper {
 
     public abstract void cancel();
 
-    public abstract void show2();
+    public abstract void show();
 
     /** 得到一个上下文 */
     @NonNull
-    public abstract Context getContext2();
+    public abstract Context getContext();
 
     /**
      * 得到当前获得焦点的View
@@ -406,7 +406,7 @@ public abstract class DialogWrapper {
         @Override
         public DialogWrapper show() {
             DialogWrapper wrapper = create();
-            wrapper.show2();
+            wrapper.show();
             return wrapper;
         }
     }
@@ -445,13 +445,13 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public void show2() {
+        public void show() {
             dialog.show();
         }
 
         @NonNull
         @Override
-        public Context getContext2() {
+        public Context getContext() {
             return dialog.getContext();
         }
 
@@ -528,13 +528,13 @@ public abstract class DialogWrapper {
         }
 
         @Override
-        public void show2() {
+        public void show() {
             dialog.show();
         }
 
         @NonNull
         @Override
-        public Context getContext2() {
+        public Context getContext() {
             return dialog.getContext();
         }
 
@@ -806,7 +806,7 @@ public abstract class DialogWrapper {
         @Override
         public DialogWrapper show() {
             DialogWrapper wrapper = create();
-            wrapper.show2();
+            wrapper.show();
             return wrapper;
         }
     }
