@@ -94,7 +94,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     /**
      * 注册手机号并登录
      */
-    public void registerAndLogin2(String phone, String smsCode) {
+    public void registerAndLogin(String phone, String smsCode) {
         new LoginApi().registerAndLogin(phone, smsCode, new RegisterLoginCallback(this));
     }
 

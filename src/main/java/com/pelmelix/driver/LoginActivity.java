@@ -150,7 +150,7 @@ public class LoginActivity extends MVPBaseActivity<LoginView, LoginPresenter> im
             if (mPresenter.getLoginType() == -1) {
                 mPresenter.loginByPswd(phone, pswd, remenberCheck.isChecked());
             } else if (mPresenter.getLoginType() == 1) {
-                mPresenter.registerAndLogin2(phone, smsCode);
+                mPresenter.registerAndLogin(phone, smsCode);
             }
         }
     }
