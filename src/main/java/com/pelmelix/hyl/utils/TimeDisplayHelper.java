@@ -363,7 +363,7 @@ public class TimeDisplayHelper {
      * @param time
      * @return
      */
-    public static String getTimeYearMonthDay2(long time) {
+    public static String getTimeYearMonthDayHourMinute(long time) {
         Date date = new Date();
         date.setTime(time);
         String str = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
@@ -390,7 +390,7 @@ public class TimeDisplayHelper {
      * @param time
      * @return
      */
-    public static String getTimeYearMonthDay3(long time) {
+    public static String getTimeYearMonthDayHourMinuteSecond(long time) {
         Date date = new Date();
         date.setTime(time);
         String str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(date);
