@@ -196,10 +196,10 @@ public class LocationHelper {
 
         // Request code 5 must match PermissionResultHandler, which starts locating when the
         // permission is granted.
-        if (PermissionUtil.hasPermission((Activity) context, 5)) {
+        if (PermissionUtil.hasPermission((Activity) context, PermissionUtil.CODE_ACCESS_FINE_LOCATION)) {
             onPermissionGranted();
         } else {
-            PermissionUtil.requestPermission((Activity) context, 5, permissionCallback);
+            PermissionUtil.requestPermission((Activity) context, PermissionUtil.CODE_ACCESS_FINE_LOCATION, permissionCallback);
         }
     }
 

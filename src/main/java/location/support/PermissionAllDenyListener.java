@@ -20,7 +20,7 @@ class PermissionAllDenyListener implements DialogInterface.OnClickListener
         if (callback != null) {
             // Reports denial of the whole group with code 100; a null callback makes the click do
             // nothing.
-            callback.onDenied(100, "permission all deny");
+            callback.onDenied(PermissionUtil.CODE_MULTI_PERMISSION, "permission all deny");
         }
     }
 }

@@ -35,7 +35,7 @@ class PermissionDeniedCancelListener implements DialogInterface.OnClickListener
             String permissionName = "";
             // 100 marks a partial group and skips the lookup. Any other code must index
             // getPermissionNames(); for example, 5 reads element 5.
-            permissionName = requestCode == 100 ? "part permission" : PermissionUtil.getPermissionNames()[requestCode];
+            permissionName = requestCode == PermissionUtil.CODE_MULTI_PERMISSION ? "part permission" : PermissionUtil.getPermissionNames()[requestCode];
 
             callback.onDenied(requestCode, "denyed:" + permissionName);
         }

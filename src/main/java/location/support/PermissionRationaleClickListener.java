@@ -29,7 +29,7 @@ class PermissionRationaleClickListener implements DialogInterface.OnClickListene
         // partial group. Elements must be Strings or toArray throws ArrayStoreException.
         ActivityCompat.requestPermissions(activity,
                 (String[]) permissions.toArray(new String[permissions.size()]),
-                100);
+                PermissionUtil.CODE_MULTI_PERMISSION);
 
         Log.d(PermissionUtil.getTag(), "showMessageOKCancel requestPermissions");
     }

@@ -22,9 +22,9 @@ class SettingsOpenClickListener implements DialogInterface.OnClickListener{
         // Code 9 opens the unknown-sources install screen; every other code opens this app's
         // details page. The code is reused for startActivityForResult so the result can be
         // matched.
-        if (9 == requestCode) {
+        if (PermissionUtil.CODE_REQUEST_INSTALL_PACKAGES == requestCode) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
-            activity.startActivityForResult(intent, 9);
+            activity.startActivityForResult(intent, PermissionUtil.CODE_REQUEST_INSTALL_PACKAGES);
         } else {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
