@@ -36,7 +36,7 @@ public class LocationPermissionListener implements IPermissionListener {
             activity.alertBuilder.dismiss();
         }
         // The delay is 2 * 60 * 1000 = 120000 ms, which is two minutes.
-        activity.handler.sendEmptyMessageDelayed(1, 2 * 60 * 1000);
+        activity.handler.sendEmptyMessageDelayed(MainActivity.MSG_UPLOAD_GPS, MainActivity.GPS_INTERVAL_MS);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class MainTimerHandler extends Handler {
         super.handleMessage(msg);
         // Message 1 uploads the location and re-arms itself every 120000 ms. Each extra what-1
         // message starts another chain.
-        if (msg.what == 1) {
+        if (msg.what == MainActivity.MSG_UPLOAD_GPS) {
             activity.uploadLocation();
-            this.sendEmptyMessageDelayed(1, 2 * 60 * 1000);
+            this.sendEmptyMessageDelayed(MainActivity.MSG_UPLOAD_GPS, MainActivity.GPS_INTERVAL_MS);
         }
     }
 }
