@@ -406,7 +406,7 @@ public class CarInfoActivity extends MVPBaseActivity<ICarInfoView, CarInfoPresen
 
             @Override
             public int getPermissionCode() {
-                return 10002;
+                return PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_WIRTE;
             }
         });
     }

@@ -209,7 +209,7 @@ public class PersonalMessageActivity extends MVPBaseActivity<IPersonalInfoView, 
             @Override
             public int getPermissionCode() {
                 // This request code identifies this listener's permission result.
-                return 10002;
+                return PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_WIRTE;
             }
         });
     }

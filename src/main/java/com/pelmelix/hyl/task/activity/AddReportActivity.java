@@ -19,6 +19,7 @@ import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.base.view.LineBreakLayout;
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
+import com.pelmelix.hyl.lib.photo.select.PermissionsChecker;
 import com.pelmelix.hyl.model.bean.JSAddReportBean;
 import com.pelmelix.hyl.model.bean.JSGetPostionBean;
 import com.pelmelix.hyl.model.bean.ReportBean;
@@ -158,8 +159,8 @@ public class AddReportActivity extends BaseReportActivity implements View.OnClic
 
   public void permissionResult(int requestCode, int[] grantResults) {
     // Both request codes lead to the same photo picker. Only the first grant result is checked.
-    if (requestCode == 10002
-        || requestCode == 10003) {
+    if (requestCode == PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_WIRTE
+        || requestCode == PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_SCAN) {
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         selectPhoto(1, 0, addWater);
       } else {

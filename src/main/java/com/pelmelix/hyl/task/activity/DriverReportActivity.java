@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.base.view.LineBreakLayout;
+import com.pelmelix.hyl.lib.photo.select.PermissionsChecker;
 import com.pelmelix.hyl.model.bean.JSGetPostionBean;
 import com.pelmelix.hyl.model.bean.UploadBean;
 import com.pelmelix.hyl.model.task.bean.JSExpenseReimbursement;
@@ -230,7 +231,7 @@ public abstract class DriverReportActivity extends BaseReportActivity implements
     public void permissionResult(int requestCode, int[] permissionResults) {
         // Request codes 10002 and 10003 both lead to the same photo selection. Only the first
         // result is checked.
-        if (requestCode == 10002 || requestCode == 10003) {
+        if (requestCode == PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_WIRTE || requestCode == PermissionsChecker.MY_PERMISSIONS_REQUEST_CODE_CARME_SCAN) {
             if (permissionResults[0] == PackageManager.PERMISSION_GRANTED) {
                 selectPhoto(1, 2, addWater);
             } else {
