@@ -47,9 +47,9 @@ public class ServerConfig {
 
         switch (urlIndex) {
             case 0:
-                return "http://203.0.113.84:8081/exchange/sdkPostion/initSendInfo";
+                return DEBUG_URL;
             case 1:
-                return "http://platform.example/exchange/sdkPostion/initSendInfo";
+                return RELEASE_URL;
             default:
                 return "";
         }
