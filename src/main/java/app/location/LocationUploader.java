@@ -283,7 +283,7 @@ public class LocationUploader {
         map.put("appId", AppConfig.appId);
         map.put("appSecurity", AppConfig.appSecurity);
         map.put("enterpriseSenderCode", AppConfig.enterpriseSenderCode);
-        map.put("randomPublicKey", AppConfig.publicKeyMap.get("public_key_name"));
+        map.put("randomPublicKey", AppConfig.publicKeyMap.get(CipherUtil.PUBLIC_KEY_NAME));
 
         JSONObject jsonObject = new JSONObject(map);
 
@@ -393,7 +393,7 @@ public class LocationUploader {
             aes.setData(data_encrypt);
 
             rsa.setPayload(aes);
-            rsa.setPublicKey(AppConfig.publicKeyMap.get("public_key_name"));
+            rsa.setPublicKey(AppConfig.publicKeyMap.get(CipherUtil.PUBLIC_KEY_NAME));
 
             JSONObject jsonObject = new JSONObject(JSON.toJSON(rsa).toString());
 
