@@ -35,6 +35,7 @@ import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.mvp.MVPBaseActivity;
 import com.pelmelix.hyl.base.utils.DriverUtil;
 import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
+import com.pelmelix.hyl.base.utils.EventUtils;
 import com.pelmelix.hyl.base.utils.UserCenterFactory;
 import com.pelmelix.hyl.eventbus.model.EventBusBean;
 import com.pelmelix.hyl.utils.PelmelixUtil;
@@ -219,7 +220,7 @@ public class InitActivity extends MVPBaseActivity {
         super.messageEvent(eventBusBean);
         // Only "registeContract" events start contract registration. Other types get only the base
         // handling.
-        if ("registeContract".equals(eventBusBean.getType())) {
+        if (EventUtils.event_registe_contract.equals(eventBusBean.getType())) {
             registerContractAsync();
         }
     }
