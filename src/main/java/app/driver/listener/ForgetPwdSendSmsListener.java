@@ -1,7 +1,5 @@
 package app.driver.listener;
 
-import app.driver.presenter.ResetPswdPresenter;
-
 import com.pelmelix.driver.ForgetPwdActivity;
 import com.pelmelix.hyl.view.hylview.GetSmsLayout;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
@@ -24,13 +22,12 @@ public class ForgetPwdSendSmsListener implements GetSmsLayout.SendMsgClickListen
         // The number comes from the activity's phone field, trimmed. The phone argument is not
         // used.
         String mobile = activity.phoneEdit.getText().toString().trim();
-        // Page types 2 and 3 send SMS type "4" through getBasePresenter. All other types send "2"
-        // through getPresenter.
+        // Page types 2 and 3 send SMS type "4". All other types send "2".
         if (2 == activity.pageType ||
                 3 == activity.pageType) {
-            ((ResetPswdPresenter) activity.mPresenter).sendSmsCode(mobile, "4");
+            activity.mPresenter.sendSmsCode(mobile, "4");
         } else {
-            ((ResetPswdPresenter) activity.mPresenter).sendSmsCode(mobile, "2");
+            activity.mPresenter.sendSmsCode(mobile, "2");
         }
     }
 }

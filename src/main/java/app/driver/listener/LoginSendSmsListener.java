@@ -1,7 +1,5 @@
 package app.driver.listener;
 
-import app.driver.presenter.LoginPresenter;
-
 import com.pelmelix.driver.LoginActivity;
 import com.pelmelix.hyl.view.hylview.GetSmsLayout;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
@@ -20,6 +18,6 @@ public class LoginSendSmsListener implements GetSmsLayout.SendMsgClickListener {
         // The phone argument is passed unchanged. The activity's presenter must be a
         // LoginPresenter.
         activity.loadingDialog.show();
-        ((LoginPresenter) activity.mPresenter).sendSmsCode(phone);
+        activity.mPresenter.sendSmsCode(phone);
     }
 }

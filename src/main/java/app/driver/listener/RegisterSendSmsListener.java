@@ -1,7 +1,5 @@
 package app.driver.listener;
 
-import app.driver.presenter.RegisterPresenter;
-
 import com.pelmelix.driver.RegisterActivity;
 import com.pelmelix.hyl.view.hylview.GetSmsLayout;
 import com.pelmelix.hyl.view.hylview.LoadingDialog;
@@ -20,6 +18,6 @@ public class RegisterSendSmsListener implements GetSmsLayout.SendMsgClickListene
         // The phone argument is passed through unchanged. The activity's presenter must be a
         // RegisterPresenter, or the cast throws.
         activity.loadingDialog.show();
-        ((RegisterPresenter) activity.mPresenter).requestSmsCode(phone);
+        activity.mPresenter.requestSmsCode(phone);
     }
 }

@@ -197,7 +197,7 @@ public class TimeDisplayHelper {
         Date startDate = new Date(startTime);
         // The 24L keeps the product in long. In int arithmetic, 25 days (25 * 86400000) would pass
         // 2^31 and overflow. Example: day = 1 adds 86400000 ms; a negative day moves earlier.
-        Date endDate = new Date((long) (endTime + day * 24L * 60 * 60 * 1000));
+        Date endDate = new Date(endTime + day * 24L * 60 * 60 * 1000);
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.setTime(startDate);
         calendarStart.setTime(endDate);

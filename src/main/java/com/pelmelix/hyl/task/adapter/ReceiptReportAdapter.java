@@ -112,9 +112,8 @@ public class ReceiptReportAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, ReceiptActivity.class);
-                    // putExtra with this cast requires ReceiptChildBean to be Serializable or
-                    // Parcelable. ReceiptActivity reads it under the key "receiptChildBean".
-                    intent.putExtra("receiptChildBean", (ReceiptChildBean) bean);
+                    // ReceiptActivity reads it under the key "receiptChildBean".
+                    intent.putExtra("receiptChildBean", bean);
                     context.startActivity(intent);
                 }
             });
