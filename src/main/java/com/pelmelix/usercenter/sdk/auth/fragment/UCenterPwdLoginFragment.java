@@ -31,8 +31,8 @@ import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.activity.UCenterLoginActivity;
 import com.pelmelix.usercenter.sdk.auth.activity.UCenterSetPwdActivity;
 import com.pelmelix.usercenter.sdk.auth.presenter.LoginPresenter2;
+import com.pelmelix.usercenter.sdk.auth.view.PwdLoginView;
 import com.pelmelix.usercenter.sdk.auth.view.UCenterOtherLoginView;
-import com.pelmelix.usercenter.sdk.auth.view.UserCenterCallback;
 import com.pelmelix.usercenter.sdk.auth.view.UserCenterLoginTitleView;
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
@@ -49,7 +49,7 @@ import java.lang.ref.WeakReference;
  * 密码登录
  */
 
-public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, UserCenterCallback {
+public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, PwdLoginView {
     public EditText phoneInput;
     public ImageView phoneClearIcon;
     public EditText pwdInput;
@@ -455,7 +455,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
             }
             UCenterStaticUtil.onEvent("密码登录-点击登录");
 
-            // The spinner starts before the request; finishView stops and hides it.
+            // The spinner starts before the request; hideLoadingImage stops and hides it.
             if (loadingImage != null) {
                 loadingImage.setVisibility(View.VISIBLE);
                 Animation operatingAnim = AnimationUtils.loadAnimation(getContext(), R.anim.usercenter_loading_dialog_animation);
@@ -520,9 +520,9 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
                 return;
             }
             UCenterStaticUtil.onEvent("密码登录-点击忘记密码");
-            // close() opens the forget-password page when the config is initialised; otherwise it
-            // asks the presenter to load merchant info instead.
-            close();
+            // openForgetPasswordPage() opens the forget-password page when the config is
+            // initialised; otherwise it asks the presenter to load merchant info instead.
+            openForgetPasswordPage();
             UCenterUtils.hideKeyboard(getActivity());
 
         } else if (v.getId() == R.id.fragment_usercenter_root_rl) {
@@ -537,12 +537,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
 
 
     @Override
-    public final void showLoading() {
-        hideWaitDialog();
-    }
-
-    @Override
-    public final void finishView() {
+    public final void hideLoadingImage() {
         if (loadingImage != null){
             loadingImage.setVisibility(View.GONE);
             loadingImage.clearAnimation();
@@ -551,7 +546,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
 
 
     @Override
-    public final void showMessage(String text) {
+    public final void showLoginWaitDialog(String text) {
         showWaitDialog(text);
     }
 
@@ -562,17 +557,17 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
 
 
     @Override
-    public final String getAccount() {
+    public final String getPassword() {
         return pwdInput.getText().toString();
     }
 
     @Override
-    public final String getToken() {
+    public final String getPhone() {
         return phoneInput.getText().toString();
     }
 
     @Override
-    public final void setToken(String text) {
+    public final void showToast(String text) {
         ToastUtils.showLong(text);
     }
 
@@ -587,12 +582,12 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public final void setValue(String openId, String type) {
+    public final void openSetPasswordPage(String openId, String type) {
         UCenterSetPwdActivity.start(getActivity(), openId, type);
     }
 
     @Override
-    public final void close() {
+    public final void openForgetPasswordPage() {
         if (UserCenterConfig.isInited()){
             Intent intent = new Intent();
             intent.setClass(getContext(), UCenterWebViewActivity.class);
@@ -605,7 +600,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public final void showDialog(String openId, String type, String otherStr) {
+    public final void openBindPhonePage(String openId, String type, String otherStr) {
         Intent intent = new Intent();
         intent.putExtra(UCenterConstant.REG_TYPE, type);
         intent.putExtra(UCenterConstant.OPEN_ID, openId);

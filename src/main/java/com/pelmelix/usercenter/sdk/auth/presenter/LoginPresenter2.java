@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.fragment.UCenterLoginBaseFragment;
-import com.pelmelix.usercenter.sdk.auth.view.UserCenterCallback;
+import com.pelmelix.usercenter.sdk.auth.view.PwdLoginView;
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
 import com.pelmelix.usercenter.sdk.common.UserCenterSDK;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public final class LoginPresenter2 {
     public String username = "";
     public String password = "";
-    public UserCenterCallback view;
+    public PwdLoginView view;
     public Activity activity;
 
 
@@ -45,7 +45,7 @@ public final class LoginPresenter2 {
     public String tag = LoginPresenter2.class.getName();
     public IUCenterModel model;
 
-    public LoginPresenter2(UserCenterCallback callback, Activity activity) {
+    public LoginPresenter2(PwdLoginView callback, Activity activity) {
         view = callback;
         model = new UCenterModel();
         this.activity = activity;
@@ -74,8 +74,8 @@ public final class LoginPresenter2 {
         boolean isValid = true;
         HashMap<String, String> params = new HashMap<>();
         // 获取手机号
-        username = view.getToken();
-        password = view.getAccount();
+        username = view.getPhone();
+        password = view.getPassword();
         // -1 means no error; otherwise it is a string resource id. The empty-name check wins, so
         // only one message is shown.
         int errorCode = -1;
@@ -97,8 +97,8 @@ public final class LoginPresenter2 {
     }
 
     /**
-     * With no request attached, the retry listener closes the view on success if the config is
-     * initialised, or otherwise shows the init-failed message.
+     * With no request attached, the retry listener opens the forget-password page on success if the
+     * config is initialised, or otherwise shows the init-failed message.
      */
     public final void initMerchantInfo() {
         model.initMerchantinfo(new LoginRetryListener(this));
@@ -143,7 +143,7 @@ public final class LoginPresenter2 {
             // 如果是一键登录法
             if (UCenterConstant.TYPE_LOGIN_ONE_KEY.equals(loginType)) {
                 ALog.e(tag, "一键登录。。。。。");
-                view.showMessage("");
+                view.showLoginWaitDialog("");
                 model.checkOneKeyAvailable(new OneKeyCheckListener(LoginPresenter2.this));
 
             } else {
@@ -183,9 +183,9 @@ public final class LoginPresenter2 {
             if (presenter != null) {
                 try {
                     // Both calls run on every error, before the status-specific handling.
-                    presenter.view.showLoading();
-                    presenter.view.finishView();
-                    // Known statuses get their own dialogs; anything else goes to setToken as the
+                    presenter.view.hideWaitDialog();
+                    presenter.view.hideLoadingImage();
+                    // Known statuses get their own dialogs; anything else goes to showToast as the
                     // message text.
                     if (UCenterConstant.ERROR_CODE_200419.equals(error.getStatus())) {
                         //账号注销
@@ -197,7 +197,7 @@ public final class LoginPresenter2 {
                         //密码错误，还有几次机会。
                         presenter.view.showWarningDialog(error.getErrorMsg());
                     } else {
-                        presenter.view.setToken(error.getErrorMsg());
+                        presenter.view.showToast(error.getErrorMsg());
                     }
                     JSONObject params = new JSONObject();
                     params.put("错误码", error.getStatus());
@@ -245,30 +245,30 @@ public final class LoginPresenter2 {
 
         @Override
         public final void onSuccessRsp(Object response) {
-            // A null response skips all handling, including showLoading and finishView.
+            // A null response skips all handling, including hideWaitDialog and hideLoadingImage.
             LoginResp resultBody = (LoginResp) response;
             LoginPresenter2 presenter = presenterRef.get();
             if (presenter != null && resultBody != null) {
                 try {
-                    presenter.view.showLoading();
-                    presenter.view.finishView();
+                    presenter.view.hideWaitDialog();
+                    presenter.view.hideLoadingImage();
                     // Only password and the two third-party types are handled. Any other type gets
-                    // just showLoading and finishView.
+                    // just hideWaitDialog and hideLoadingImage.
                     if (!loginType.equals(UCenterConstant.TYPE_LOGIN_WX_THIRD) &&
                             !loginType.equals(UCenterConstant.TYPE_LOGIN_ALIPAY_THIRD)) {
                         if (loginType.equals(UCenterConstant.TYPE_LOGIN_PWD)) { //密码登录成功
                             //保存登录的手机号
-                            UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getToken());
+                            UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getPhone());
                             presenter.view.showMessageWithCode("登录成功", R.drawable.ucenter_toast_success_icon);
                             String markPhone = resultBody.getBindPhoneMark();
                             // A bind-phone mark takes precedence over the new-user guide and the
                             // ticket.
                             if (!TextUtils.isEmpty(markPhone)) {
-                                presenter.view.showDialog(resultBody.getOpenId(), loginType, markPhone);
+                                presenter.view.openBindPhonePage(resultBody.getOpenId(), loginType, markPhone);
                                 return;
                             }
-                            // New user with the guide flag "0": setValue is called before
-                            // handleResult, and no success event is sent.
+                            // New user with the guide flag "0": openSetPasswordPage is called
+                            // before handleResult, and no success event is sent.
                             if ("0".equals(resultBody.getNewUser()) && "0".equals(UserCenterConfig.showPasswordGuidePage)) {
                                 //新用户且需显示密码引导页
                                 ALog.e(getTag(presenter), "新用户跳转1。。。。" + loginType);
@@ -276,7 +276,7 @@ public final class LoginPresenter2 {
                                 result1.setStatus(UCenterConstant.PARAM_SUCCESS);
                                 result1.setTicket(resultBody.getTicket());
                                 result1.setLoginType(loginType);
-                                presenter.view.setValue(resultBody.getTicket(), resultBody.getUserId());
+                                presenter.view.openSetPasswordPage(resultBody.getTicket(), resultBody.getUserId());
                                 presenter.view.handleResult(result1);
                                 return;
                             }
@@ -293,7 +293,7 @@ public final class LoginPresenter2 {
                                 params.put("登录方式", "密码");
                                 UCenterStaticUtil.onEvent("登录成功", params);
                             } else {
-                                presenter.view.setToken("登录失败");
+                                presenter.view.showToast("登录失败");
                             }
                         }
                     } else { //第三方登录成功
@@ -305,7 +305,7 @@ public final class LoginPresenter2 {
                         // is checked.
                         if ("3".equals(resultBody.getStatus()) || "2".equals(resultBody.getStatus())) {
                             presenter.view.showMessageWithCode("登录成功", R.drawable.ucenter_toast_success_icon);
-                            presenter.view.showDialog(resultBody.getOpenId(), loginType, "");
+                            presenter.view.openBindPhonePage(resultBody.getOpenId(), loginType, "");
                         } else if (!TextUtils.isEmpty(resultBody.getTicket())) {
                             ResultBean result = new ResultBean();
                             result.setStatus(UCenterConstant.PARAM_SUCCESS);
@@ -322,7 +322,7 @@ public final class LoginPresenter2 {
                             }
                             UCenterStaticUtil.onEvent("登录成功", params);
                         } else {
-                            presenter.view.setToken("登录失败 status:" + resultBody.getStatus());
+                            presenter.view.showToast("登录失败 status:" + resultBody.getStatus());
                         }
                     }
                 } catch (Exception e) {
@@ -347,7 +347,7 @@ public final class LoginPresenter2 {
         public void onStart(String loginType) {
             LoginPresenter2 presenter = presenterRef.get();
             if (presenter != null) {
-                presenter.view.showMessage(UserCenterConfig.app.getResources().getString(R.string.user_center_logining));
+                presenter.view.showLoginWaitDialog(UserCenterConfig.app.getResources().getString(R.string.user_center_logining));
             }
         }
 
@@ -372,7 +372,7 @@ public final class LoginPresenter2 {
         public void onError(String loginType, Throwable error) {
             LoginPresenter2 presenter = presenterRef.get();
             if (presenter != null) {
-                presenter.view.showLoading();
+                presenter.view.hideWaitDialog();
                 try {
                     JSONObject params = new JSONObject();
                     // The error message is reported as the failure reason; other types send no
@@ -393,9 +393,9 @@ public final class LoginPresenter2 {
         public void onCancel(String loginType) {
             LoginPresenter2 presenter = presenterRef.get();
             if (presenter != null) {
-                presenter.view.showLoading();
+                presenter.view.hideWaitDialog();
                 try {
-                    presenter.view.showLoading();
+                    presenter.view.hideWaitDialog();
                     JSONObject params = new JSONObject();
                     params.put("失败原因", "用户取消授权");
                     if (UCenterConstant.TYPE_LOGIN_WX_THIRD.equals(loginType)) {
@@ -437,8 +437,8 @@ public final class LoginPresenter2 {
         public final void onError(ResponseErrorBean error) {
             LoginPresenter2 presenter = presenterRef.get();
             if (presenter != null) {
-                presenter.view.showLoading();
-                presenter.view.setToken(error.getErrorMsg());
+                presenter.view.hideWaitDialog();
+                presenter.view.showToast(error.getErrorMsg());
             }
         }
 
@@ -452,7 +452,7 @@ public final class LoginPresenter2 {
                     model.setRequest(uri, params, callback);
                 } else {
                     if (UserCenterConfig.isInited()) {
-                        presenter.view.close();
+                        presenter.view.openForgetPasswordPage();
                     } else {
                         presenter.view.showCode(R.string.user_center_init_failed);
                     }
@@ -481,7 +481,7 @@ public final class LoginPresenter2 {
         public final void onSuccessRsp(Object result) {
             LoginPresenter2 presenter = (LoginPresenter2) this.presenterRef.get();
             if (presenter != null) {
-                presenter.view.showLoading();
+                presenter.view.hideWaitDialog();
                 Intent intent = new Intent();
                 // The one-key page is opened with PARAM_OLD_TYPE set to TYPE_LOGIN_PWD.
                 intent.putExtra(UCenterConstant.PARAM_OLD_TYPE, UCenterConstant.TYPE_LOGIN_PWD);

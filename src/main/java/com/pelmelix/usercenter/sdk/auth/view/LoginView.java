@@ -9,8 +9,8 @@ import com.pelmelix.usercenter.sdk.common.bean.ResultBean;
  */
 public interface LoginView {
     /**
-     * openPage, showCode, showMessageWithCode, handleResult and showMessage repeat
-     * UserCenterCallback's signatures, but LoginView does not extend that interface.
+     * openPage, showCode, showMessageWithCode and handleResult repeat PwdLoginView's
+     * signatures, but LoginView does not extend that interface.
      */
     void openPage(String url, Intent callBackIntent);
 
