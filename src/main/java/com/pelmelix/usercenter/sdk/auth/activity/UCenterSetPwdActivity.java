@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.presenter.PasswordPresenter;
-import com.pelmelix.usercenter.sdk.auth.view.TokenStore;
+import com.pelmelix.usercenter.sdk.auth.view.SetPwdView;
 import com.pelmelix.usercenter.sdk.auth.view.UCenterSetPwdTitleView;
 import com.pelmelix.usercenter.sdk.common.activity.UCenterBaseActivity;
 import com.pelmelix.usercenter.sdk.common.utils.ALog;
@@ -23,7 +23,7 @@ import com.pelmelix.usercenter.sdk.common.utils.ToastUtils;
 /**
  * @desc: 设置密码界面页
  */
-public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.OnClickListener,TokenStore {
+public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.OnClickListener,SetPwdView {
     public RelativeLayout submitLayout;
     public UCenterSetPwdTitleView titleView;
     public TextView submitButton;
@@ -83,7 +83,7 @@ public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.O
     @Override
     public void onClick(View v) {
         // The button and its surrounding layout both submit. The spinner started here is stopped
-        // only by setSessionKey or clear.
+        // only by showError or onPasswordSet.
         if (v.getId() == R.id.tv_set_pwd_button || v.getId() == R.id.tv_set_pwd_ll) {
             if (loadingImage != null) {
                 loadingImage.setVisibility(View.VISIBLE);
@@ -110,27 +110,27 @@ public class UCenterSetPwdActivity extends UCenterBaseActivity implements View.O
     }
 
     @Override
-    public String getSessionKey() {
+    public String getTargetUserId() {
         return userId;
     }
 
     @Override
-    public void setUserId(String message) {
+    public void onPasswordChecked(String message) {
         // The ticket from the launch intent is passed along; it is null if the activity was not
         // started through start().
         setPwdPresenter.initPassword(message, ticket);
     }
 
     @Override
-    public void setSessionKey(String message) {
-        // Stopping the spinner before the toast ends the loading state on this outcome; clear does
-        // the same on success.
+    public void showError(String message) {
+        // Stopping the spinner before the toast ends the loading state on this outcome;
+        // onPasswordSet does the same on success.
         hideLoading();
         ToastUtils.toastMessage(message, 0, this);
     }
 
     @Override
-    public void clear() {
+    public void onPasswordSet() {
         hideLoading();
         ToastUtils.toastMessage("设置成功", 0, this);
     }

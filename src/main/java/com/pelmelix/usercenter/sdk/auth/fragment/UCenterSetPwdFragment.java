@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.presenter.PasswordPresenter;
-import com.pelmelix.usercenter.sdk.auth.view.TokenStore;
+import com.pelmelix.usercenter.sdk.auth.view.SetPwdView;
 import com.pelmelix.usercenter.sdk.auth.view.UCenterSetPwdTitleView;
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
@@ -30,7 +30,7 @@ import com.pelmelix.usercenter.sdk.common.utils.UCenterUtils;
  * 设置密码
  */
 public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements View.OnClickListener,
-        TokenStore {
+        SetPwdView {
     /**
      * 密码输入标题
      */
@@ -121,8 +121,8 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
             }
         }
 
-        // A new presenter is created on every view creation. onClick and setUserId use it, so they
-        // must not run before this line.
+        // A new presenter is created on every view creation. onClick and onPasswordChecked use it,
+        // so they must not run before this line.
         presenter = new PasswordPresenter(this);
         return view;
     }
@@ -154,7 +154,7 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
      * userId. The stored ticket is passed with it.
      */
     @Override
-    public final void setUserId(final String userId) {
+    public final void onPasswordChecked(final String userId) {
         presenter.initPassword(userId, ticket);
     }
 
@@ -171,7 +171,7 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
      * user can retry.
      */
     @Override
-    public final void setSessionKey(String msg) {
+    public final void showError(String msg) {
         hideLoading();
         ToastUtils.toastMessage(msg, Toast.LENGTH_SHORT, UserCenterConfig.app);
     }
@@ -180,7 +180,7 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
      * Returns the userId field, as set by handleIntent or restored from saved state.
      */
     @Override
-    public final String getSessionKey() {
+    public final String getTargetUserId() {
         return userId;
     }
 
@@ -188,7 +188,7 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
      * Success path: stops the spinner, shows a toast, then closes through returnResult.
      */
     @Override
-    public final void clear() {
+    public final void onPasswordSet() {
         hideLoading();
         ToastUtils.toastMessage("设置成功", Toast.LENGTH_SHORT, UserCenterConfig.app);
         returnResult();
@@ -199,8 +199,8 @@ public class UCenterSetPwdFragment extends UCenterLoginBaseFragment implements V
         int id = v.getId();
         // Both the inner text and its surrounding layout start the check.
         if (id == R.id.tv_set_pwd_button || id == R.id.tv_set_pwd_ll) {
-            // The spinner is shown before checkPassword runs. Only setSessionKey or clear hides it
-            // again.
+            // The spinner is shown before checkPassword runs. Only showError or onPasswordSet hides
+            // it again.
             if (null != loadingImage) {
                 loadingImage.setVisibility(View.VISIBLE);
                 Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.usercenter_loading_dialog_animation);

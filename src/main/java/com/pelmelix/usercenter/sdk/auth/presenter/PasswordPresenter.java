@@ -1,7 +1,7 @@
 package com.pelmelix.usercenter.sdk.auth.presenter;
 
 import com.alibaba.fastjson.JSON;
-import com.pelmelix.usercenter.sdk.auth.view.TokenStore;
+import com.pelmelix.usercenter.sdk.auth.view.SetPwdView;
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.apis.UserCenterApi;
 import com.pelmelix.usercenter.sdk.common.model.IUCenterModel;
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class PasswordPresenter {
 
-    public TokenStore view;
+    public SetPwdView view;
 
     public String tag = PasswordPresenter.class.getName();
     public IUCenterModel model;
 
-    public PasswordPresenter(TokenStore view) {
+    public PasswordPresenter(SetPwdView view) {
         this.view = view;
         model = new UCenterModel();
     }
@@ -51,8 +51,8 @@ public final class PasswordPresenter {
         HashMap<String, String> params = new HashMap<>();
         params.put(UCenterConstant.INIT_PWD, pwd);
         params.put(UCenterConstant.PARAM_PAGE_TICKET, ticket);
-        // PARAM_USER_ID is taken from view.getSessionKey().
-        params.put(UCenterConstant.PARAM_USER_ID, view.getSessionKey());
+        // PARAM_USER_ID is taken from view.getTargetUserId().
+        params.put(UCenterConstant.PARAM_USER_ID, view.getTargetUserId());
         model.initPwd(params, new PasswordResultListener(this, 1));
     }
 
@@ -69,8 +69,8 @@ public final class PasswordPresenter {
         public final void onError(ResponseErrorBean error) {
             PasswordPresenter presenter = presenterRef.get();
             if (presenter != null) {
-                // Both modes report errors through setSessionKey.
-                presenter.view.setSessionKey(error.getErrorMsg());
+                // Both modes report errors through showError.
+                presenter.view.showError(error.getErrorMsg());
             }
         }
 
@@ -91,12 +91,12 @@ public final class PasswordPresenter {
                     // first is used.
                     List<String> ticket = JSON.parseArray(resultBody, String.class);
                     ALog.e(getTag(presenter), "得到的第一个字符串 - " + ticket.get(0));
-                    presenter.view.setUserId(ticket.get(0));
+                    presenter.view.onPasswordChecked(ticket.get(0));
                 } else if (mode == 1) {
                     ALog.e(getTag(presenter), "密码设置成功。。。");
-                    // Mode 1 success only logs and calls view.clear(); the response body is not
-                    // read.
-                    presenter.view.clear();
+                    // Mode 1 success only logs and calls view.onPasswordSet(); the response body is
+                    // not read.
+                    presenter.view.onPasswordSet();
                 }
             }
         }
