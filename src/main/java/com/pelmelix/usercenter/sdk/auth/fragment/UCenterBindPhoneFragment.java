@@ -40,8 +40,8 @@ import org.json.JSONObject;
 
 /**
  * Bind-phone page driven by LoginPresenter through LoginView. Several LoginView methods carry
- * page-specific meanings here: getToken returns the typed phone, getAccount the typed SMS code,
- * setToken switches to the code-entry step, and showLoading shows the bind failure state.
+ * page-specific meanings here: getPhone returns the typed phone, getSmsCode the typed SMS code,
+ * onSmsCodeSent switches to the code-entry step, and showLoading shows the bind failure state.
  */
 public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implements View.OnClickListener,LoginView{
 
@@ -142,9 +142,9 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             @Override
             public void onKeyClick(String number) {
                 ALog.e(TAG,"点击的number - "+number);
-                // isChecked() routes keypad input: to the SMS code once the phone area is hidden,
+                // isCodeStep() routes keypad input: to the SMS code once the phone area is hidden,
                 // otherwise to the phone number.
-                if(isChecked())
+                if(isCodeStep())
                     smsInputCodeView.appendDigit(number);
                 else
                     titleView.appendDigit(number);
@@ -153,7 +153,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
             @Override
             public void onDeleteClick() {
                 ALog.e(TAG,"删除。。。。");
-                if(isChecked())
+                if(isCodeStep())
                     smsInputCodeView.deleteLast();
                 else
                     titleView.deleteLastChar();
@@ -262,7 +262,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
         controller.cancelCountdown();
         if (smsInputCodeView.getVisibility() == View.VISIBLE)
         {
-            setEnabled(false);
+            showCodeStep(false);
         }else {
             if(!TextUtils.isEmpty(oldLoginType)){
                 host.switchLoginPage(oldLoginType,new Intent());
@@ -277,7 +277,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
 
 
     @Override
-    public final void setFlag(String second, boolean b) {
+    public final void updateSendCodeButton(String second, boolean b) {
         Activity activity = getActivity();
         // Presenter countdown ticks can arrive after the activity is finishing. Those ticks are
         // dropped.
@@ -294,7 +294,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final void clearInput() {
+    public final void showProtocolPopup() {
         // The protocol popup lets the user retry the bind. Confirming it repeats the same
         // bindPhone call that the next button makes with a bind mark.
         ProtocolPopup protocolPopup = new ProtocolPopup(getActivity(), new View.OnClickListener() {
@@ -316,7 +316,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
 
         smsInputCodeView.showError();
 
-        if (isChecked()){
+        if (isCodeStep()){
             titleView.showFailView();
         }
     }
@@ -327,23 +327,23 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final String getToken() {
+    public final String getPhone() {
         return titleView.getPhone();
     }
 
     @Override
-    public final String getAccount() {
+    public final String getSmsCode() {
         return smsInputCodeView.getInputCode();
     }
 
     // True once the phone area is hidden and the code input step is active.
     @Override
-    public final boolean isChecked() {
+    public final boolean isCodeStep() {
         return smsMiddleArea.getVisibility() == View.GONE;
     }
 
     @Override
-    public final void onRefresh() {
+    public final void showAlreadyBoundWarning() {
         Resources res = getResources();
         String warningMsg = res.getString(R.string.user_center_phone_already_bind_wx);
         // The warning defaults to the wx string. Only the Alipay regType switches it.
@@ -355,12 +355,12 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final void setToken(String token) {
+    public final void onSmsCodeSent(String token) {
 
         ALog.e(TAG,"验证码发送成功的type - "+token);
 
         // Runs once the SMS has been sent, and the argument is only logged. Hiding smsMiddleArea
-        // makes isChecked() true, so keypad digits go into the SMS code from then on. The code
+        // makes isCodeStep() true, so keypad digits go into the SMS code from then on. The code
         // view is reloaded before it becomes visible.
         smsMiddleArea.setVisibility(View.GONE);
         smsInputCodeView.reload();
@@ -372,12 +372,12 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final void setAccount(String account) {
+    public final void showError(String account) {
         ToastUtils.showLong(account);
     }
 
     @Override
-    public final void setPhone(String message) {
+    public final void showCheckCodePage(String message) {
     }
 
     @Override
@@ -386,7 +386,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final void onClose() {
+    public final void showCodeError() {
 
     }
 
@@ -422,7 +422,7 @@ public class UCenterBindPhoneFragment extends UCenterLoginBaseFragment implement
     }
 
     @Override
-    public final void setEnabled(boolean show) {
+    public final void showCodeStep(boolean show) {
         ALog.e(TAG,"是否要显示 - "+show);
         // When true, the page moves to the code step and requests a new SMS code. When false, it
         // returns to the phone step. Both paths clear the code input.

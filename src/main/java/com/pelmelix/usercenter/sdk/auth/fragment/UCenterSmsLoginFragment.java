@@ -432,7 +432,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
      * Always returns true, so the host never runs its default back handling. The countdown is
      * cancelled first in every state. Status 0 reports a cancel for SMS login. Status 1 restores
      * the phone entry form and drops to 0. Status 2 only hides the code input and rebuilds the
-     * form through setEnabled(false), leaving loginStatus unchanged.
+     * form through showCodeStep(false), leaving loginStatus unchanged.
      */
     @Override
     public boolean shouldInterceptBack() {
@@ -467,7 +467,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
         } else if (loginStatus == 2) { //在输入界面
             ALog.e(tag, "在当前输入页面...");
             inputCodeView.setVisibility(View.GONE);
-            setEnabled(false);
+            showCodeStep(false);
         }
         return true;
     }
@@ -483,11 +483,11 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public void onRefresh() {
+    public void showAlreadyBoundWarning() {
     }
 
     @Override
-    public void clearInput() {
+    public void showProtocolPopup() {
 
         // removeAllViews keeps repeated calls from stacking protocol views. Agreeing switches to
         // bind mode (status 1), then logs in with the host's phone token.
@@ -514,7 +514,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
 	}
 	
     @Override
-    public String getAccount() {
+    public String getSmsCode() {
         return titleView.getInputCode();
     }
 
@@ -528,20 +528,20 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public boolean isChecked() {
+    public boolean isCodeStep() {
 
         // True only while the next button is GONE.
         return nextBtn.getVisibility() == View.GONE;
     }
 
     @Override
-    public void setAccount(String msg) {
+    public void showError(String msg) {
         reset();
         ToastUtils.showLong(msg);
     }
 
     @Override
-    public void setPhone(String url) {
+    public void showCheckCodePage(String url) {
 
         ALog.e(tag, "要加载的url - " + url);
         reset();
@@ -551,7 +551,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public void setFlag(String msg, boolean canSend) {
+    public void updateSendCodeButton(String msg, boolean canSend) {
         TextView view = sendCodeBtn;
         Activity activity = getActivity();
         // Skips the update once the activity is finishing, for example when a countdown tick
@@ -576,12 +576,12 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public String getToken() {
+    public String getPhone() {
         return phoneEdit.getPhoneNumber();
     }
 
     @Override
-    public void setToken(String type) {
+    public void onSmsCodeSent(String type) {
 
         // Only an SMS login result moves the screen to code entry. loginStatus 1 makes back return
         // to the phone form.
@@ -601,7 +601,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public void onClose() {
+    public void showCodeError() {
         // Marks the code as failed in both views. Deleting a digit clears the title's fail view
         // again.
         inputCodeView.showError();
@@ -615,7 +615,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     }
 
     @Override
-    public void setEnabled(boolean isEnabled) {
+    public void showCodeStep(boolean isEnabled) {
 
         try {
 

@@ -73,11 +73,11 @@ public final class LoginPresenter {
                     }
 
                     LoginPresenter.countdownSeconds = 59;
-                    presenter.view.setFlag(UserCenterConfig.app.getResources()
+                    presenter.view.updateSendCodeButton(UserCenterConfig.app.getResources()
                                     .getString(R.string.user_center_resend_sms),
                             true);
                 } else {
-                    presenter.view.setFlag(msg.what + "", false);
+                    presenter.view.updateSendCodeButton(msg.what + "", false);
                 }
             }
 
@@ -122,11 +122,11 @@ public final class LoginPresenter {
                             .equals(this.regType)) {
                         if (!UCenterConstant.TYPE_CHECK_CODE_BIND_PHONE
                                 .equals(this.regType)) {
-                            presenter.view.setEnabled(true);
+                            presenter.view.showCodeStep(true);
                         }
                     } else {
                         ALog.e(presenter.tag, "");
-                        presenter.view.setToken(this.action);
+                        presenter.view.onSmsCodeSent(this.action);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -155,12 +155,12 @@ public final class LoginPresenter {
                     } else if (UCenterConstant.ERROR_CODE_200437.equals(errorBean.getStatus())) {
                         try {
                             String url = ((JSONObject) JSON.parse(errorBean.getBody())).getString(UCenterConstant.PARAM_URL);
-                            presenter.view.setPhone(url);
+                            presenter.view.showCheckCodePage(url);
                         } catch (Exception e) {
-                            presenter.view.setAccount("");
+                            presenter.view.showError("");
                         }
                     } else {
-                        presenter.view.setAccount(errorBean.getErrorMsg());
+                        presenter.view.showError(errorBean.getErrorMsg());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -224,7 +224,7 @@ public final class LoginPresenter {
                                         jsonObject
                                 );
                             } else {
-                                presenter.view.setAccount("" + rsp.getStatus());
+                                presenter.view.showError("" + rsp.getStatus());
                             }
                         } else {
                             presenter.view.setValue(rsp.getOpenId(), this.loginType);
@@ -259,7 +259,7 @@ public final class LoginPresenter {
                                         jsonObject
                                 );
                             } else {
-                                presenter.view.setAccount("" + rsp.getStatus());
+                                presenter.view.showError("" + rsp.getStatus());
                             }
                         } else {
                             presenter.view.setValue(rsp.getOpenId(), this.loginType);
@@ -267,7 +267,7 @@ public final class LoginPresenter {
                     } else if (!TextUtils.isEmpty(rsp.getTicket()) &&
                             "0".equals(rsp.getNewUser()) && "0".equals(UserCenterConfig.showPasswordGuidePage)) {
 
-                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getToken());
+                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getPhone());
                         ALog.e(presenter.tag, "" + this.loginType);
                         intent = new Intent();
                         intent.putExtra(UCenterConstant.PARAM_TICKET, rsp.getTicket());
@@ -276,7 +276,7 @@ public final class LoginPresenter {
                         presenter.view.openPage(UCenterConstant.TYPE_SET_PWD, intent);
                     } else if (!TextUtils.isEmpty(rsp.getTicket())) {
 
-                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getToken());
+                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getPhone());
                         ResultBean resultBean = new ResultBean();
                         resultBean.setStatus(UCenterConstant.PARAM_SUCCESS);
                         resultBean.setTicket(rsp.getTicket());
@@ -287,7 +287,7 @@ public final class LoginPresenter {
                                 rsp.getUserId()
                         );
                         if ("1".equals(rsp.getNewUser())) {//新用户
-                            if (presenter.view.isChecked()) {
+                            if (presenter.view.isCodeStep()) {
                                 jsonObject.put(
                                         "",
                                         ""
@@ -299,7 +299,7 @@ public final class LoginPresenter {
                                 );
                             }
                         } else {
-                            if (presenter.view.isChecked()) {
+                            if (presenter.view.isCodeStep()) {
                                 jsonObject.put(
                                         "",
                                         ""
@@ -317,7 +317,7 @@ public final class LoginPresenter {
                         );
                     } else {
                         presenter.setRegType(rsp.getNewUser());
-                        presenter.view.setEnabled(true);
+                        presenter.view.showCodeStep(true);
                     }
 
                 } catch (Exception e) {
@@ -342,9 +342,9 @@ public final class LoginPresenter {
                     } else if (UCenterConstant.ERROR_CODE_200408.equals(errorBean.getStatus())) {
                         presenter.view.showWarningDialog(errorBean.getErrorMsg());
                     } else if (UCenterConstant.ERROR_CODE_200302.equals(errorBean.getStatus())) {
-                        presenter.view.onClose();
+                        presenter.view.showCodeError();
                     } else {
-                        presenter.view.setAccount(errorBean.getErrorMsg());
+                        presenter.view.showError(errorBean.getErrorMsg());
                     }
 
                     org.json.JSONObject jsonObject = new org.json.JSONObject();
@@ -371,7 +371,7 @@ public final class LoginPresenter {
                         }
                     }
                     if (this.loginType.equals(UCenterConstant.TYPE_LOGIN_SMS)) {
-                        if (presenter.view.isChecked()) {
+                        if (presenter.view.isCodeStep()) {
                             jsonObject.put(
                                     logMark,
                                     ""
@@ -447,12 +447,12 @@ public final class LoginPresenter {
                             presenter.loginWithCheckCode(this.type);
                         }
                     } else {
-                        presenter.view.clearInput();
+                        presenter.view.showProtocolPopup();
                     }
                 } else if (UCenterConstant.PARAM_SUCCESS.equals(rsp.getBindStatus())) {
-                    presenter.view.clearInput();
+                    presenter.view.showProtocolPopup();
                 } else {
-                    presenter.view.onRefresh();
+                    presenter.view.showAlreadyBoundWarning();
                 }
             } else {
                 ALog.e(presenter != null ? presenter.tag : LoginPresenter.class.getName(),
@@ -472,7 +472,7 @@ public final class LoginPresenter {
                 } else if (UCenterConstant.ERROR_CODE_200408.equals(errorBean.getStatus())) {
                     presenter.view.showWarningDialog(errorBean.getErrorMsg());
                 } else {
-                    presenter.view.setAccount(errorBean.getErrorMsg());
+                    presenter.view.showError(errorBean.getErrorMsg());
                 }
             }
 
@@ -511,7 +511,7 @@ public final class LoginPresenter {
             LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideLoading();
-                presenter.view.setAccount(errorBean.getErrorMsg());
+                presenter.view.showError(errorBean.getErrorMsg());
             }
 
         }
@@ -550,14 +550,14 @@ public final class LoginPresenter {
                 } else if (UCenterConstant.ERROR_CODE_200437.equals(errorBean.getStatus())) {
                     try {
                         String url = ((JSONObject) JSON.parse(errorBean.getBody())).getString(UCenterConstant.PARAM_URL);
-                        presenter.view.setPhone(url);
+                        presenter.view.showCheckCodePage(url);
                     } catch (Exception e) {
                         presenter.view.hideLoading();
-                        presenter.view.setAccount("");
+                        presenter.view.showError("");
                     }
                 } else {
                     presenter.view.hideLoading();
-                    presenter.view.setAccount(errorBean.getErrorMsg());
+                    presenter.view.showError(errorBean.getErrorMsg());
                 }
             }
         }
@@ -664,7 +664,7 @@ public final class LoginPresenter {
                     if (!TextUtils.isEmpty(rsp.getTicket())) {
                         ALog.e(presenter.tag, "");
 
-                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getToken());
+                        UCenterSPUtils.getInstance().saveData(UCenterConstant.PHONE, presenter.view.getPhone());
                         ResultBean resultBean = new ResultBean();
                         resultBean.setStatus(UCenterConstant.PARAM_SUCCESS);
                         resultBean.setTicket(rsp.getTicket());
@@ -675,7 +675,7 @@ public final class LoginPresenter {
                                 "",
                                 rsp.getUserId()
                         );
-                        if (presenter.view.isChecked()
+                        if (presenter.view.isCodeStep()
                                 && !UCenterConstant.TYPE_LOGIN_PWD.equals(this.loginType)) {
                             if ("1".equals(rsp.getNewUser())) {
                                 if (this.loginType.equals(
@@ -708,7 +708,7 @@ public final class LoginPresenter {
                                     "",
                                     jsonObject
                             );
-                        } else if (!presenter.view.isChecked()
+                        } else if (!presenter.view.isCodeStep()
                                 && !UCenterConstant.TYPE_LOGIN_PWD.equals(this.loginType)) {
                             if ("1".equals(rsp.getNewUser())) {
                                 if (this.loginType.equals(
@@ -744,7 +744,7 @@ public final class LoginPresenter {
                         }
                     } else {
                         ALog.e(presenter.tag, "绑定的ticket为空。。。。");
-                        presenter.view.setEnabled(true);
+                        presenter.view.showCodeStep(true);
                         if (this.bindFlow && !UCenterConstant.TYPE_LOGIN_PWD.equals(this.loginType)) {
 
                             org.json.JSONObject jsonObject = new org.json.JSONObject();
@@ -781,7 +781,7 @@ public final class LoginPresenter {
                     } else if (UCenterConstant.ERROR_CODE_200302.equals(errorBean.getStatus())) {
                         presenter.view.showLoading();
                     } else {
-                        presenter.view.setAccount(errorBean.getErrorMsg());
+                        presenter.view.showError(errorBean.getErrorMsg());
                     }
                     org.json.JSONObject jsonObject = new org.json.JSONObject();
 
@@ -804,7 +804,7 @@ public final class LoginPresenter {
                         if (extraJSON != null && "0".equals(extraJSON.getString("newUser"))) {
                             logMark = "";
                             logKey = "";
-                            if (presenter.view.isChecked()) {
+                            if (presenter.view.isCodeStep()) {
                                 logValue = this.loginType.equals(
                                         UCenterConstant.TYPE_LOGIN_ALIPAY_THIRD) ?
                                         "" : "";
@@ -836,7 +836,7 @@ public final class LoginPresenter {
     }
 
     private boolean validatePhone() {
-        this.phone = this.view.getToken();
+        this.phone = this.view.getPhone();
         int msgId = -1;
         if (TextUtils.isEmpty(this.phone)) {
             msgId = R.string.user_center_please_input_phone_num;
@@ -855,8 +855,8 @@ public final class LoginPresenter {
     }
 
     private boolean validatePhoneAndCode() {
-        this.phone = this.view.getToken();
-        this.smsCode = this.view.getAccount();
+        this.phone = this.view.getPhone();
+        this.smsCode = this.view.getSmsCode();
         int msgId = -1;
         if (TextUtils.isEmpty(this.phone)) {
             msgId = R.string.user_center_please_input_phone_num;
@@ -955,7 +955,7 @@ public final class LoginPresenter {
         if (this.validatePhone()) {
             UCenterStaticUtil.onEvent("短信登录-点击下一步");
             HashMap<String, String> params = new HashMap();
-            params.put(UCenterConstant.PHONE, this.view.getToken());
+            params.put(UCenterConstant.PHONE, this.view.getPhone());
             LoginPresenter.CheckBindListener listener = new LoginPresenter.CheckBindListener(this,
                     type, null, null, null);
             if (UserCenterConfig.isInited()) {
@@ -973,7 +973,7 @@ public final class LoginPresenter {
     public final void checkThirdBind(String type, String openId, String regType, String ticket) {
         if (this.validatePhone()) {
             HashMap<String, String> params = new HashMap();
-            params.put(UCenterConstant.PHONE, this.view.getToken());
+            params.put(UCenterConstant.PHONE, this.view.getPhone());
             params.put(UCenterConstant.REG_TYPE, regType);
             this.view.showMessage(
                     UserCenterConfig.app.getResources().getString(R.string.user_center_checking));
@@ -996,7 +996,7 @@ public final class LoginPresenter {
             if (this.validatePhone()) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put(UCenterConstant.REG_CODE, UserCenterConfig.channel);
-                params.put(UCenterConstant.PHONE, this.view.getToken());
+                params.put(UCenterConstant.PHONE, this.view.getPhone());
                 params.put(UCenterConstant.LOGIN_TYPE, UCenterConstant.TYPE_LOGIN_MY_PHONE_CHECK);
                 params.put(UCenterConstant.PARAM_CODE, codeType);
                 if (UserCenterConfig.isInited()) {
@@ -1021,7 +1021,7 @@ public final class LoginPresenter {
     }
 
     public final void sendSmsCode(String action, String ticket) {
-        String text = this.view.getToken();
+        String text = this.view.getPhone();
         this.lastSendTime = System.currentTimeMillis();
         if (this.validatePhone()) {
             HashMap<String, String> params = new HashMap();
@@ -1084,7 +1084,7 @@ public final class LoginPresenter {
             msg = UserCenterConfig.app.getResources()
                     .getString(R.string.user_center_ai_analytics);
         } else {
-            String account = this.view.getAccount();
+            String account = this.view.getSmsCode();
             params.put(UCenterConstant.CHECK_CODE, account);
             isReturn = this.validatePhoneAndCode();
             msg = UserCenterConfig.app.getResources().getString(R.string.user_center_binding);
@@ -1092,7 +1092,7 @@ public final class LoginPresenter {
 
         if (isReturn) {
             this.view.showMessage(msg);
-            String phone = this.view.getToken();
+            String phone = this.view.getPhone();
             params.put(UCenterConstant.OPEN_ID, openId);
             params.put(UCenterConstant.REG_PHONE, phone);
             params.put(UCenterConstant.REG_TYPE, type);

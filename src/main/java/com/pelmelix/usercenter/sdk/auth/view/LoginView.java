@@ -21,25 +21,25 @@ public interface LoginView {
 
     void showMessage(String content);
 
-    void setFlag(String username, boolean hasToGet);
+    void updateSendCodeButton(String text, boolean canSend);
 
-    void setEnabled(boolean cannotGetSMSCode);
+    void showCodeStep(boolean show);
 
     void setValue(String key, String message);
 
-    String getToken();
+    String getPhone();
 
-    void setToken(String token);
+    void onSmsCodeSent(String type);
 
-    String getAccount();
+    String getSmsCode();
 
-    void setAccount(String uCenterAccount);
+    void showError(String msg);
 
     void reset();
 
-    void setPhone(String str);
+    void showCheckCodePage(String url);
 
-    boolean isChecked();
+    boolean isCodeStep();
 
     void showLoading();
 
@@ -49,13 +49,13 @@ public interface LoginView {
 
     void showAccountLockedDialog(String errorMessage);
 
-    void clearInput();
+    void showProtocolPopup();
 
     void showSmsTooManyTimesDialog(String errorMessage);
 
-    void onRefresh();
+    void showAlreadyBoundWarning();
 
     void showAccountClosedDialog(String errorMessage);
 
-    void onClose();
+    void showCodeError();
 }
