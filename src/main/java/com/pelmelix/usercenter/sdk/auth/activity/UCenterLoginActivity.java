@@ -89,7 +89,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
     public static final String[] requiredPermissions = {Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    public static boolean sInitialized = false;
+    public static boolean sInputActive = false;
 
     /**
      * loginType comes from the launch intent and is null when LOGIN_TYPE is absent.

@@ -338,7 +338,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
      * background tap.
      */
     private void restoreBackgrounds(int time) {
-        UCenterLoginActivity.sInitialized = false;
+        UCenterLoginActivity.sInputActive = false;
         if (bgHidden) {
             bgHidden = false;
             titleView.animateButton(time);
@@ -376,7 +376,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
      * it.
      */
     private void onInputTouched() {
-        UCenterLoginActivity.sInitialized = true;
+        UCenterLoginActivity.sInputActive = true;
         if (!bgHidden){
             handler.removeCallbacks(whiteBgTask);
             handler.postDelayed(transparentBgTask, 100L);
@@ -480,7 +480,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
             }
             // Read the flag before restoreBackgrounds, which resets it to false. Reading it after
             // would always take the immediate branch.
-            boolean isInitedNotLoaded = UCenterLoginActivity.sInitialized;
+            boolean inputWasActive = UCenterLoginActivity.sInputActive;
             restoreBackgrounds(300);
             String str = phoneInput.getText().toString();
             // The typed phone is forwarded only if it passes isMobile; otherwise the extra is
@@ -504,7 +504,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
             // If a field had been touched since the last restore, the page switch waits 250 ms so
             // the background restore and button animation posted just above can start first.
             // Otherwise the switch happens at once.
-            if (isInitedNotLoaded) {
+            if (inputWasActive) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -310,7 +310,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
 
         // Setting this flag makes a later switch to password login wait for the keyboard to
         // dismiss. keyBoardShown keeps every further touch from replaying the slide-in animation.
-        UCenterLoginActivity.sInitialized = true;
+        UCenterLoginActivity.sInputActive = true;
         ALog.e(tag, "smoothTop");
         if (!keyBoardShown) {
 
@@ -737,10 +737,10 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
             if (UCenterUtils.isFastDoubleClick()) {
                 return;
             }
-            // Read sInitialized before dismissKeyBoard, which always resets it to false; reading
+            // Read sInputActive before dismissKeyBoard, which always resets it to false; reading
             // it afterwards would always skip the delay. When the custom keyboard was open, the
             // page switch waits 250 ms for the dismissal to run.
-            boolean initialized = UCenterLoginActivity.sInitialized;
+            boolean inputWasActive = UCenterLoginActivity.sInputActive;
             dismissKeyBoard(300);
             final Intent intent = new Intent();
             String phone = phoneEdit.getPhoneNumber();
@@ -751,7 +751,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
             UCenterStaticUtil.onEvent("短信登录-点击密码登录");
 
             //判断软键盘弹出状态
-            if (initialized) {
+            if (inputWasActive) {
 
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -774,7 +774,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
     private void dismissKeyBoard(int duration) {
 
         // The flag is cleared even when the keyboard was already hidden.
-        UCenterLoginActivity.sInitialized = false;
+        UCenterLoginActivity.sInputActive = false;
 
 
         if (keyBoardShown) {
