@@ -30,7 +30,7 @@ import android.widget.TextView;
 import com.pelmelix.usercenter.sdk.auth.R;
 import com.pelmelix.usercenter.sdk.auth.activity.UCenterLoginActivity;
 import com.pelmelix.usercenter.sdk.auth.activity.UCenterSetPwdActivity;
-import com.pelmelix.usercenter.sdk.auth.presenter.LoginPresenter2;
+import com.pelmelix.usercenter.sdk.auth.presenter.PwdLoginPresenter;
 import com.pelmelix.usercenter.sdk.auth.view.PwdLoginView;
 import com.pelmelix.usercenter.sdk.auth.view.UCenterOtherLoginView;
 import com.pelmelix.usercenter.sdk.auth.view.UserCenterLoginTitleView;
@@ -61,7 +61,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
     public CheckBox pwdToggle;
     public TextView smsLoginText;
     public TextView forgetPwdText;
-    public LoginPresenter2 presenter;
+    public PwdLoginPresenter presenter;
 
     /**
      * 其他登录方式
@@ -102,7 +102,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
         return fragment.phoneInput;
     }
 
-    public static LoginPresenter2 getPresenter(UCenterPwdLoginFragment fragment) {
+    public static PwdLoginPresenter getPresenter(UCenterPwdLoginFragment fragment) {
         return fragment.presenter;
     }
 
@@ -285,7 +285,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
 
         rootLayout = rootView.findViewById(R.id.fragment_usercenter_root_rl);
         rootLayout.setOnClickListener(this);
-        presenter = new LoginPresenter2(this, getActivity());
+        presenter = new PwdLoginPresenter(this, getActivity());
         otherLoginView = rootView.findViewById(R.id.uclv_user_center_other_login);
 
         closeIcon.setOnClickListener(this);
@@ -310,7 +310,7 @@ public class UCenterPwdLoginFragment extends UCenterLoginBaseFragment implements
                 getPresenter(UCenterPwdLoginFragment.this).loginByType(type);
             }
         });
-        presenter = new LoginPresenter2(this, getActivity());
+        presenter = new PwdLoginPresenter(this, getActivity());
 
 
         // Failures in the host check are printed and swallowed, so view creation still returns

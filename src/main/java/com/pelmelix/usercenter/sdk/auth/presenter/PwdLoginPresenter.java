@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * 登录P层实现
  */
-public final class LoginPresenter2 {
+public final class PwdLoginPresenter {
     public String username = "";
     public String password = "";
     public PwdLoginView view;
@@ -42,10 +42,10 @@ public final class LoginPresenter2 {
     /**
      * Log tag; nested listeners read it through getTag.
      */
-    public String tag = LoginPresenter2.class.getName();
+    public String tag = PwdLoginPresenter.class.getName();
     public IUCenterModel model;
 
-    public LoginPresenter2(PwdLoginView callback, Activity activity) {
+    public PwdLoginPresenter(PwdLoginView callback, Activity activity) {
         view = callback;
         model = new UCenterModel();
         this.activity = activity;
@@ -55,15 +55,15 @@ public final class LoginPresenter2 {
      * The static accessors let the static nested listeners reach presenter state through their
      * weak references.
      */
-    public static String getTag(LoginPresenter2 presenter) {
+    public static String getTag(PwdLoginPresenter presenter) {
         return presenter.tag;
     }
 
-    public static IUCenterModel getModel(LoginPresenter2 presenter) {
+    public static IUCenterModel getModel(PwdLoginPresenter presenter) {
         return presenter.model;
     }
 
-    public static Activity getActivity2(LoginPresenter2 presenter) {
+    public static Activity getActivity(PwdLoginPresenter presenter) {
         return presenter.activity;
     }
 
@@ -128,7 +128,7 @@ public final class LoginPresenter2 {
         if (UserCenterConfig.isInited()) {
             model.login(params, new LoginResultListener(this, loginType));
         } else {
-            model.initMerchantinfo(new LoginRetryListener(LoginPresenter2.this, UCenterConstant.LOGIN_URI, params,
+            model.initMerchantinfo(new LoginRetryListener(PwdLoginPresenter.this, UCenterConstant.LOGIN_URI, params,
                     new LoginResultListener(this, loginType)));
         }
     }
@@ -144,7 +144,7 @@ public final class LoginPresenter2 {
             if (UCenterConstant.TYPE_LOGIN_ONE_KEY.equals(loginType)) {
                 ALog.e(tag, "一键登录。。。。。");
                 view.showLoginWaitDialog("");
-                model.checkOneKeyAvailable(new OneKeyCheckListener(LoginPresenter2.this));
+                model.checkOneKeyAvailable(new OneKeyCheckListener(PwdLoginPresenter.this));
 
             } else {
                 ALog.e(tag, "第三方login");
@@ -165,21 +165,21 @@ public final class LoginPresenter2 {
         /**
          * Weak reference: a result that arrives after the presenter is gone is dropped.
          */
-        public WeakReference<LoginPresenter2> presenterRef;
+        public WeakReference<PwdLoginPresenter> presenterRef;
         /**
          * Must be non-null, since equals is called on it. A null would throw inside the try and be
          * only printed.
          */
         public String loginType;
 
-        public LoginResultListener(LoginPresenter2 presenter, String loginType) {
+        public LoginResultListener(PwdLoginPresenter presenter, String loginType) {
             this.loginType = loginType;
             presenterRef = new WeakReference<>(presenter);
         }
 
         @Override
         public final void onError(ResponseErrorBean error) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 try {
                     // Both calls run on every error, before the status-specific handling.
@@ -247,7 +247,7 @@ public final class LoginPresenter2 {
         public final void onSuccessRsp(Object response) {
             // A null response skips all handling, including hideWaitDialog and hideLoadingImage.
             LoginResp resultBody = (LoginResp) response;
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null && resultBody != null) {
                 try {
                     presenter.view.hideWaitDialog();
@@ -337,15 +337,15 @@ public final class LoginPresenter2 {
      */
     public static final class ThirdPartyAuthListener implements UCenterAuthListener {
 
-        public WeakReference<LoginPresenter2> presenterRef;
+        public WeakReference<PwdLoginPresenter> presenterRef;
 
-        public ThirdPartyAuthListener(LoginPresenter2 presenter) {
+        public ThirdPartyAuthListener(PwdLoginPresenter presenter) {
             presenterRef = new WeakReference<>(presenter);
         }
 
         @Override
         public void onStart(String loginType) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 presenter.view.showLoginWaitDialog(UserCenterConfig.app.getResources().getString(R.string.user_center_logining));
             }
@@ -353,7 +353,7 @@ public final class LoginPresenter2 {
 
         @Override
         public void onComplete(String loginType, Map<String, String> values) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 // Empty string when this type has never succeeded; loginThirdParty then omits
                 // OPEN_ID.
@@ -370,7 +370,7 @@ public final class LoginPresenter2 {
 
         @Override
         public void onError(String loginType, Throwable error) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideWaitDialog();
                 try {
@@ -391,7 +391,7 @@ public final class LoginPresenter2 {
 
         @Override
         public void onCancel(String loginType) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideWaitDialog();
                 try {
@@ -417,16 +417,16 @@ public final class LoginPresenter2 {
         /**
          * uri, params and callback stay null when built by the one-argument constructor.
          */
-        public WeakReference<LoginPresenter2> presenterRef;
+        public WeakReference<PwdLoginPresenter> presenterRef;
         public String uri;
         public HashMap<String, String> params;
         public UserCenterApi.ResponseListener callback;
 
-        public LoginRetryListener(LoginPresenter2 presenter) {
+        public LoginRetryListener(PwdLoginPresenter presenter) {
             this.presenterRef = new WeakReference<>(presenter);
         }
 
-        public LoginRetryListener(LoginPresenter2 presenter, String uri, HashMap<String, String> params, UserCenterApi.ResponseListener callback) {
+        public LoginRetryListener(PwdLoginPresenter presenter, String uri, HashMap<String, String> params, UserCenterApi.ResponseListener callback) {
             this.uri = uri;
             this.params = params;
             this.callback = callback;
@@ -435,7 +435,7 @@ public final class LoginPresenter2 {
 
         @Override
         public final void onError(ResponseErrorBean error) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideWaitDialog();
                 presenter.view.showToast(error.getErrorMsg());
@@ -444,11 +444,11 @@ public final class LoginPresenter2 {
 
         @Override
         public final void onSuccessRsp(Object result) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             if (presenter != null) {
                 // With a pending request, the saved login is replayed instead of closing the view.
                 if (callback != null || uri != null) {
-                    IUCenterModel model = LoginPresenter2.getModel(presenter);
+                    IUCenterModel model = PwdLoginPresenter.getModel(presenter);
                     model.setRequest(uri, params, callback);
                 } else {
                     if (UserCenterConfig.isInited()) {
@@ -462,24 +462,24 @@ public final class LoginPresenter2 {
     }
 
     static final class OneKeyCheckListener implements UserCenterApi.ResponseListener<Object> {
-        public WeakReference<LoginPresenter2> presenterRef;
+        public WeakReference<PwdLoginPresenter> presenterRef;
 
-        public OneKeyCheckListener(LoginPresenter2 presenter) {
+        public OneKeyCheckListener(PwdLoginPresenter presenter) {
             presenterRef = new WeakReference<>(presenter);
         }
 
         @Override
         public final void onError(ResponseErrorBean error) {
-            LoginPresenter2 presenter = presenterRef.get();
+            PwdLoginPresenter presenter = presenterRef.get();
             // The toast needs an Activity; without one the error is dropped silently.
-            if (presenter != null && getActivity2(presenter) != null) {
-                ToastUtils.toastMessage(error.getErrorMsg(), 0, getActivity2(presenter));
+            if (presenter != null && getActivity(presenter) != null) {
+                ToastUtils.toastMessage(error.getErrorMsg(), 0, getActivity(presenter));
             }
         }
 
         @Override
         public final void onSuccessRsp(Object result) {
-            LoginPresenter2 presenter = (LoginPresenter2) this.presenterRef.get();
+            PwdLoginPresenter presenter = (PwdLoginPresenter) this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideWaitDialog();
                 Intent intent = new Intent();
