@@ -111,7 +111,7 @@ public class UCenterSmsLoginFragment extends UCenterLoginBaseFragment implements
         phoneEdit.setOnClickListener(this);
         phoneEdit.setTextChangedListener(new ZpPhoneEditText.TextChangeListener() {
             @Override
-            public void onTextChanged2(String s) {
+            public void onPhoneTextChanged(String s) {
 
                 if (!UCenterUtils.isEmpty(s)) {
                     s = ZpPhoneEditText.removeWhitespace(s);

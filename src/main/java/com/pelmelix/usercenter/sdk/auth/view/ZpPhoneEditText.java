@@ -85,7 +85,7 @@ public class ZpPhoneEditText extends AppCompatEditText implements TextWatcher {
         super.onTextChanged(myText, start, before, count);
         if (myText == null || myText.length() == 0) {
             if (this.textChangedListener != null) {
-                textChangedListener.onTextChanged2("");
+                textChangedListener.onPhoneTextChanged("");
             }
             return;
         }
@@ -120,7 +120,7 @@ public class ZpPhoneEditText extends AppCompatEditText implements TextWatcher {
                 ALog.e(logTag,"设置光标抛出的异常 - "+e.toString());
             }
             if (this.textChangedListener != null) {
-                textChangedListener.onTextChanged2(s.toString());
+                textChangedListener.onPhoneTextChanged(s.toString());
             }
         }
     }
@@ -136,7 +136,7 @@ public class ZpPhoneEditText extends AppCompatEditText implements TextWatcher {
     }
 
     public interface TextChangeListener {
-        void onTextChanged2(String text);
+        void onPhoneTextChanged(String text);
     }
 
     public void setTextChangedListener(TextChangeListener listener) {
