@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.pelmelix.usercenter.sdk.common.activity.UCenterBaseActivity;
 import com.pelmelix.usercenter.sdk.common.activity.UCenterWebViewActivity;
 import com.pelmelix.usercenter.sdk.common.apis.UserCenterApi;
 import com.pelmelix.usercenter.sdk.common.bean.ResultBean;
@@ -222,7 +223,7 @@ public class UserCenterSDK
        public void showWaitDialog(){
               // The wait dialog is driven by broadcast. Whatever page listens for this action
               // reads the "isShow" extra.
-              waitDialogAction("com.pelmelix.usercenter.sdk.auth.action.WAIT_DIALOG_ACTION", true);
+              waitDialogAction(UCenterBaseActivity.WAIT_DIALOG_ACTION, true);
        }
 
        /**
@@ -230,7 +231,7 @@ public class UserCenterSDK
         */
        @Override
        public void hideWaitDialog(){
-              waitDialogAction("com.pelmelix.usercenter.sdk.auth.action.WAIT_DIALOG_ACTION", false);
+              waitDialogAction(UCenterBaseActivity.WAIT_DIALOG_ACTION, false);
        }
 
        /**
@@ -730,9 +731,9 @@ public class UserCenterSDK
                      // An empty or null wxinAppid is replaced with a fixed default, so the web
                      // page always receives this extra.
                      if(TextUtils.isEmpty(wxinAppid)) {
-                            intent.putExtra("wxinAppid","WX_APP_ID_PLACEHOLDER");
+                            intent.putExtra(UCenterWebViewActivity.EXTRA_WX_APP_ID,"WX_APP_ID_PLACEHOLDER");
                      }else {
-                            intent.putExtra("wxinAppid",wxinAppid);
+                            intent.putExtra(UCenterWebViewActivity.EXTRA_WX_APP_ID,wxinAppid);
                      }
                      intent.putExtra(UCenterConstant.PARAM_URL, url);
                      intent.putExtra(UCenterConstant.PARAM_PAGE_TICKET, ticket);

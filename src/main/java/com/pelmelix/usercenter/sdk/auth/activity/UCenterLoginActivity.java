@@ -199,7 +199,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
 
         // The action strings must match the senders exactly. The receiver is removed in onDestroy.
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_CLOSE_USERCENTER");//关闭登录界面
+        intentFilter.addAction(UserCenterSDK.ACTION_CLOSE_USERCENTER);//关闭登录界面
         intentFilter.addAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_RELOGIN");
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, intentFilter);
 
@@ -564,7 +564,7 @@ public class UCenterLoginActivity extends UCenterBaseActivity implements View.On
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
-                if ("com.pelmelix.usercenter.sdk.auth.action.ACTION_CLOSE_USERCENTER".equals(intent.getAction())) {
+                if (UserCenterSDK.ACTION_CLOSE_USERCENTER.equals(intent.getAction())) {
                     // The extra key is spelled "destory" and must match the sender. This destroys
                     // only the presenter; the activity is not finished here.
                     if (intent.getBooleanExtra("destory", false)) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.pelmelix.usercenter.sdk.common.UCenterConstant;
 import com.pelmelix.usercenter.sdk.common.UserCenterConfig;
+import com.pelmelix.usercenter.sdk.common.activity.UCenterBaseActivity;
 import com.pelmelix.usercenter.sdk.common.apis.UserCenterApi;
 import com.pelmelix.usercenter.sdk.common.bean.AlipayAuthInfoResp;
 import com.pelmelix.usercenter.sdk.common.bean.BindPhoneReq;
@@ -83,7 +84,7 @@ public class UCenterModel implements IUCenterModel {
                 UserCenterConfig.merchantName = data.getMerchantName();
                 UserCenterConfig.showPasswordGuidePage = data.getShowPasswordGuidePage();
                 Intent updateIntent = new Intent();
-                updateIntent.setAction("com.pelmelix.usercenter.sdk.auth.action.ACTION_UPDATE_PROTOCOLS");
+                updateIntent.setAction(UCenterBaseActivity.ACTION_UPDATE_PROTOCOLS);
                 LocalBroadcastManager.getInstance(UserCenterConfig.app).sendBroadcast(updateIntent);
                 ALog.i(TAG, "UserCenterSDK init Success! " + "SDK Ver:" + UserCenterConfig.version);
 

@@ -160,7 +160,7 @@ public class UCenterImageProcessor {
             if (sourceFile.length() > SIZE_200K) {
 
                 // Example: 4000x3000 against 720x1280 gives max(5, 2) = 5, decoding about 800x600.
-                options.inSampleSize = calculateInSampleSize(options, 720, 1280);
+                options.inSampleSize = calculateInSampleSize(options, 720, DEFAULT_MAX_ASPECT);
                 if (orignalWidth < orignalHeight) {
                     if (orignalWidth > DEFAULT_MAX_ASPECT) {
                         // 判断较小的一边是否超过标准,这以宽小于高为例
