@@ -64,7 +64,7 @@ public final class LoginPresenter {
 
         @Override
         public final void handleMessage(Message msg) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 if (msg.what < 0) {
                     if (LoginPresenter.countdownTimer != null) {
@@ -110,7 +110,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onSuccessRsp(Object info) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();
@@ -137,7 +137,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();
@@ -183,7 +183,7 @@ public final class LoginPresenter {
         public final void onSuccessRsp(Object info) {
             LoginResp rsp = (LoginResp) info;
 
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
 
             if (presenter != null && rsp != null) {
                 try {
@@ -330,7 +330,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();
@@ -432,7 +432,7 @@ public final class LoginPresenter {
         @Override
         public final void onSuccessRsp(Object info) {
             CheckPhoneResp rsp = (CheckPhoneResp) info;
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null && rsp != null) {
                 presenter.view.hideLoading();
 
@@ -462,7 +462,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideLoading();
                 if (UCenterConstant.ERROR_CODE_200419.equals(errorBean.getStatus())) {
@@ -499,7 +499,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onSuccessRsp(Object info) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.model.setRequest(this.uri, this.requestParams, this.nextListener);
             }
@@ -508,7 +508,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideLoading();
                 presenter.view.showError(errorBean.getErrorMsg());
@@ -539,7 +539,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 if (UCenterConstant.ERROR_CODE_200419.equals(errorBean.getStatus())) {
                     presenter.view.showAccountClosedDialog(errorBean.getErrorMsg());
@@ -572,7 +572,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onStart(String type) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.showMessage(UserCenterConfig.app.getResources().getString(R.string.user_center_logining));
             }
@@ -581,7 +581,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onCancel(String type) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();
@@ -604,7 +604,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(String type, Throwable error) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideLoading();
                 try {
@@ -627,7 +627,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onComplete(String type, Map<String, String> params) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 String openId = UCenterSPUtils.getInstance().getSaveStringData(type, "");
                 presenter.loginWithThirdParty(params.get(UCenterConstant.PARAM_CODE), openId, type);
@@ -657,7 +657,7 @@ public final class LoginPresenter {
         @Override
         public final void onSuccessRsp(Object info) {
             LoginResp rsp = (LoginResp) info;
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();
@@ -768,7 +768,7 @@ public final class LoginPresenter {
 
         @Override
         public final void onError(ResponseErrorBean errorBean) {
-            LoginPresenter presenter = (LoginPresenter) this.presenterRef.get();
+            LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 try {
                     presenter.view.hideLoading();

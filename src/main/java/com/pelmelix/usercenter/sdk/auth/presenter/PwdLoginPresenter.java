@@ -479,7 +479,7 @@ public final class PwdLoginPresenter {
 
         @Override
         public final void onSuccessRsp(Object result) {
-            PwdLoginPresenter presenter = (PwdLoginPresenter) this.presenterRef.get();
+            PwdLoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 presenter.view.hideWaitDialog();
                 Intent intent = new Intent();
