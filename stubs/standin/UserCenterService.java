@@ -103,7 +103,7 @@ public class UserCenterService {
     private String pwdKey32 = DEFAULT_PWD_KEY32;
     /**
      * Merchant setting the SDK reads as "ask a new user to set a password" when it is "0" (see
-     * LoginPresenter.LoginListener / LoginPresenter2: newUser "0" and showPasswordGuidePage "0").
+     * LoginPresenter.LoginListener / PwdLoginPresenter: newUser "0" and showPasswordGuidePage "0").
      */
     private String showPasswordGuidePage = "0";
     private String customerServiceTel = "400-000-0000";
