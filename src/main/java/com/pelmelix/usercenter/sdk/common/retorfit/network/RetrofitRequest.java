@@ -3,7 +3,6 @@ package com.pelmelix.usercenter.sdk.common.retorfit.network;
 import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
