@@ -24,11 +24,8 @@ public class UploadImageApi {
     public void uploadImage(final ArrayList<String> pathList, final UploadListCallback callback) {
         ArrayList<File> fileList = new ArrayList<>();
 
-        // the last entry of the list is not uploaded
         int len = pathList.size();
-        // With an empty pathList, len - 1 is -1 and the loop body never runs. A one-entry list
-        // also uploads no files.
-        for (int i = 0; i < len - 1; i++) {
+        for (int i = 0; i < len; i++) {
             fileList.add(new File(pathList.get(i)));
         }
 

@@ -83,7 +83,7 @@ public class UploadManager {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        subscriber.onCompleted();
+                        subscriber.onError(e);
                         call.cancel();
                     }
 
@@ -99,12 +99,14 @@ public class UploadManager {
                             if (NET_CODE_ZERO.equals(status)) {
                                 String bodyStr = statusParams.getBody();
                                 subscriber.onNext(bodyStr);
-
+                                subscriber.onCompleted();
+                            } else {
+                                subscriber.onError(new IOException(header.getErrorMessage()));
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            subscriber.onCompleted();
+                            subscriber.onError(e);
                         }
 
                         call.cancel();

@@ -19,6 +19,7 @@ import com.pelmelix.hyl.task.fragment.ListFeeReportFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import standin.ReportBackend;
@@ -47,6 +48,8 @@ public class ReportFeeTest extends ReportTestBase {
         tapItem(fee.gridView, 0);
         chooseFromAlbum(fee);
         idleUntil(() -> fee.urlLists.get(0).getNetUrl() != null);
+        idle();
+        assertEquals("the upload's end leaves it uploaded", 3, fee.urlLists.get(0).getUploadType());
         // the uploaded picture is the stamped copy in the app's image folder, not the album file
         assertTrue(fee.urlLists.get(0).getLocalUrl().startsWith(CameraUtil.photoDir));
         fee.findViewById(R.id.btn_add_report).performClick();
@@ -65,5 +68,21 @@ public class ReportFeeTest extends ReportTestBase {
         assertEquals("过路费", ((TextView) details.breakLayout.getChildAt(0).findViewById(R.id.tv_tag)).getText().toString());
         assertEquals(ADDRESS, details.addressText.getText().toString());
         assertEquals("京沪高速", details.contentEdit.getText().toString());
+    }
+
+    @Test
+    public void aPictureTheServerRefusesIsMarkedFailed() throws Exception {
+        signIn("3");
+        TaskBackend.Task task = task(TaskBackend.WORKING);
+        ReportListActivity hub = open(ReportListActivity.class, hubIntent(1, task));
+        hub.findViewById(R.id.btn_report).performClick();
+        FeeActivity fee = next(hub, FeeActivity.class);
+        File empty = new File(CameraUtil.photoDir, "empty.jpg");
+        empty.getParentFile().mkdirs();
+        assertTrue(empty.createNewFile());
+
+        fee.onActivityResult(empty.getPath());
+        idleUntil(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, fee.urlLists.get(0).getUploadType());
     }
 }

@@ -43,7 +43,7 @@ public class UploadImageApi {
      */
     public void uploadImage(ArrayList<String> imgUrls, final IUploadCallBack callBack) {
         ArrayList<File> files = new ArrayList<>();
-        for (int i = 0; i < imgUrls.size() - 1; i++) {
+        for (int i = 0; i < imgUrls.size(); i++) {
             File file = new File(imgUrls.get(i));
             files.add(file);
         }
@@ -51,9 +51,6 @@ public class UploadImageApi {
                 new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
-                        if (callBack != null) {
-                            callBack.uploadError();
-                        }
                     }
 
                     @Override
@@ -100,17 +97,14 @@ public class UploadImageApi {
                         new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
-                                if (callBack != null) {
-                                    // The same bean passed in comes back on both paths, so a
-                                    // caller running several uploads can tell which record
-                                    // finished.
-                                    callBack.uploadError(bean);
-                                }
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 if (callBack != null) {
+                                    // The same bean passed in comes back on both paths, so a
+                                    // caller running several uploads can tell which record
+                                    // finished.
                                     callBack.uploadError(bean);
                                 }
                             }
@@ -146,6 +140,10 @@ public class UploadImageApi {
                         new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
                                 if (callBack != null) {
                                     // Failure writes uploadType 2 and success writes 3, always
                                     // before the callback runs. With a null callback the bean is
@@ -153,14 +151,6 @@ public class UploadImageApi {
                                     uploadBean.setUploadType(2);
                                     // hover is passed through unchanged so the listener can find
                                     // the item it belongs to.
-                                    callBack.uploadError(uploadBean, hover);
-                                }
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                if (callBack != null) {
-                                    uploadBean.setUploadType(2);
                                     callBack.uploadError(uploadBean, hover);
                                 }
                             }
@@ -197,18 +187,14 @@ public class UploadImageApi {
                         new Subscriber<String>() {
                             @Override
                             public void onCompleted() {
-                                if (callBack != null) {
-                                    // Same state rule as the indexed variant: 2 on failure, 3 on
-                                    // success, and the bean is only changed when a callback
-                                    // exists.
-                                    uploadBean.setUploadType(2);
-                                    callBack.uploadError(uploadBean);
-                                }
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 if (callBack != null) {
+                                    // Same state rule as the indexed variant: 2 on failure, 3 on
+                                    // success, and the bean is only changed when a callback
+                                    // exists.
                                     uploadBean.setUploadType(2);
                                     callBack.uploadError(uploadBean);
                                 }
