@@ -51,8 +51,10 @@ public class MeBackend {
     public static final String H5_PATH = AppBackendService.H5_PATH;
     public static final String CAR_LOAN_PAGE = "cheyoudai.html";
     public static final String CREDIT_PAGE = "credit.html";
-    /** The receipt sign page (H5UrlConstatns.h5_sign), which the settings' about row opens too. */
-    public static final String ABOUT_PAGE = "sign-h5/index.html";
+    /** The receipt sign page (H5UrlConstatns.h5_sign). */
+    public static final String SIGN_PAGE = "sign-h5/index.html";
+    /** The about-us page (H5UrlConstatns.h5_about_us), which the settings' about row opens. */
+    public static final String ABOUT_PAGE = "commonProtocol/about-us.html";
     public static final String CANCELLATION_PAGE = "driver-cancellation.html";
 
     /** What the backend keeps of a driver beyond the account (null: never submitted). */
@@ -109,7 +111,7 @@ public class MeBackend {
         backend.addSessionEndpoint("unregisterCheck.do", this::unregisterCheck);
         backend.addSessionEndpoint("unregister.do", this::unregister);
         for (String[] p : new String[][]{{CAR_LOAN_PAGE, "车优贷"}, {CREDIT_PAGE, "运费宝授信"},
-                {ABOUT_PAGE, "签收单"}, {CANCELLATION_PAGE, "注销申请协议"}}) {
+                {SIGN_PAGE, "签收单"}, {ABOUT_PAGE, "关于我们"}, {CANCELLATION_PAGE, "注销申请协议"}}) {
             server.addHandler(H5_PATH + p[0], exchange -> servePage(exchange, p[1]));
         }
     }

@@ -151,7 +151,7 @@ public class WorkingStandardTest extends TaskTestBase {
         tap(working.bottomBtn);
         WebViewActivity sign = opened(main, WebViewActivity.class);
         WebView page = sign.webViewFragment.webView.getChildAt(0).findViewById(com.pelmelix.hyl.view.R.id.webview);
-        assertEquals(server.me().pageUrl(MeBackend.ABOUT_PAGE), page.getUrl());
+        assertEquals(server.me().pageUrl(MeBackend.SIGN_PAGE), page.getUrl());
         // the page uploads the signature and hands its address to the app's bridge
         UploadBean signature = new UploadBean();
         signature.setLocalUrl(photo("signature").getPath());

@@ -10,6 +10,7 @@ import com.pelmelix.hyl.api.CheckVersionApi;
 import com.pelmelix.hyl.api.me.LogoutApi;
 import com.pelmelix.hyl.base.activity.WebViewActivity;
 import com.pelmelix.hyl.base.constants.Constants;
+import com.pelmelix.hyl.base.constants.H5UrlConstatns;
 import com.pelmelix.hyl.base.mvp.BasePresenter;
 import com.pelmelix.hyl.base.mvp.MVPBaseActivity;
 import com.pelmelix.hyl.base.utils.DriverUtil;
@@ -109,8 +110,8 @@ public class SettingActivity extends MVPBaseActivity implements View.OnClickList
             Intent intent = new Intent(SettingActivity.this, WebViewActivity.class);
             WebIntentBean bean = new WebIntentBean();
             String h5Url = SharedPreferencesUtil.getH5Url();
-            bean.setUrl((h5Url.isEmpty() ? "https://api.vendor.example/" : h5Url) + "sign-h5/index.html");
-            bean.setTitle("签收单");
+            bean.setUrl((h5Url.isEmpty() ? "https://api.vendor.example/" : h5Url) + H5UrlConstatns.h5_about_us);
+            bean.setTitle("关于我们");
             intent.putExtra("webIntentBean", bean);
             startActivity(intent);
         }
