@@ -19,11 +19,15 @@ import com.pelmelix.driver.activity.ReceiptActivity;
 import com.pelmelix.driver.navigation.NavigationLauncher;
 import com.pelmelix.driver.model.bean.JSDepositBean;
 import com.pelmelix.driver.model.bean.JSExpenseReimbursement;
+import com.pelmelix.driver.model.bean.ProcessTaskTargetBean;
 import com.pelmelix.driver.model.bean.ReceiptProcessModelBean;
 import com.pelmelix.driver.model.response.TaskDetailsRsp;
 import com.pelmelix.driver.report.ReportListActivity;
+import com.pelmelix.hyl.base.utils.DriverUtil;
 import com.pelmelix.hyl.view.dialog.ConfirmDialog;
 import com.pelmelix.sinoiovlibrary.big.photo.ShowBigPhotoActivity;
+import com.pelmelix.sinoiovlibrary.utils.CacheUtils;
+import com.pelmelix.sinoiovlibrary.utils.LocationInfo;
 import com.pelmelix.sinoiovlibrary.utils.StringUtils;
 import com.pelmelix.sinoiovlibrary.utils.ToastUtils;
 
@@ -348,7 +352,7 @@ public class WorkingHeadView extends LinearLayout implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // Only the views registered in initViews reach this switch. The receipt and weighing rows
-        // respond even when they are hidden.
+        // respond even when they are hidden. Navigation needs setData to have run.
         switch (view.getId()) {
             case R.id.tv_money:
                 openFee();
@@ -378,6 +382,19 @@ public class WorkingHeadView extends LinearLayout implements View.OnClickListene
                 break;
             case R.id.tv_receipt:
                 openReceipt();
+                break;
+            case R.id.tv_nav:
+                // From the cached location to the task's current target.
+                ArrayList<ProcessTaskTargetBean> targetList = taskDetails.getTargetList();
+                int currentIndex = taskDetails.getCurrentIndex();
+                if (targetList == null || currentIndex >= targetList.size()) {
+                    ToastUtils.show(context, "数据错误");
+                    break;
+                }
+                ProcessTaskTargetBean target = targetList.get(currentIndex);
+                LocationInfo location = CacheUtils.getLocation();
+                DriverUtil.nav(context, location.getLatitude(), location.getLongitude(), target.getLat(), target.getLon(),
+                        location.getAddress(), target.getAddress());
                 break;
         }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Collections;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -93,6 +95,26 @@ public class WorkingStandardTest extends TaskTestBase {
             assertEquals(480, uploaded.getHeight());
         }
         idleUntil(() -> "到达卸货地".equals(working.bottomBtn.getText().toString()));
+    }
+
+    @Test
+    public void theNavigationButtonRoutesFromTheDriverToTheCurrentNode() {
+        signIn("3");
+        TaskBackend.Task task = tasks.addTask(driverId, "0", "北京市朝阳区", "上海市浦东新区");
+        task.status = TaskBackend.WORKING;
+        task.nodes.get(0).done = task.nodes.get(1).done = true;
+        locatedAt(FROM_LAT, FROM_LON, "北京市朝阳区");
+        MainActivity main = openMain();
+        WorkingFragment working = main.taskFragment.workingFragment;
+        idleUntil(() -> "到达卸货地".equals(working.bottomBtn.getText().toString()));
+
+        tap(working.ownerHeadView.findViewById(R.id.tv_nav));
+        Uri route = shadowOf(main).getNextStartedActivity().getData();
+        TaskBackend.Node unloading = task.nodes.get(2);
+        assertEquals(String.format(Locale.US, "latlng:%f,%f|name:%s", FROM_LAT, FROM_LON, "北京市朝阳区"),
+                route.getQueryParameter("origin"));
+        assertEquals(String.format(Locale.US, "latlng:%f,%f|name:%s", unloading.lat, unloading.lon, unloading.address),
+                route.getQueryParameter("destination"));
     }
 
     @Test

@@ -11,10 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.pelmelix.hyl.base.utils.DriverUtil;
+import com.pelmelix.hyl.base.utils.SharedPreferencesUtil;
 import com.pelmelix.hyl.base.view.NOTextView;
 import com.pelmelix.hyl.lib.photo.big.photo.ShowBigPhotoActivity;
+import com.pelmelix.hyl.model.bean.JSGetPostionBean;
 import com.pelmelix.hyl.model.task.bean.JSDepositBean;
 import com.pelmelix.hyl.model.task.bean.JSExpenseReimbursement;
+import com.pelmelix.hyl.model.task.bean.ProcessTaskTargetBean;
 import com.pelmelix.hyl.model.task.bean.ReceiptProcessModelBean;
 import com.pelmelix.hyl.model.task.rsp.TaskDetailsRsp;
 import com.pelmelix.hyl.order.R;
@@ -377,6 +381,20 @@ public class OwnerWorkingHeadView extends LinearLayout implements View.OnClickLi
         }
         if (v.getId() == R.id.iv_details) {
             showPayDetails();
+        }
+        if (v.getId() == R.id.tv_nav) {
+            // From the stored phone location to the task's current target, as the third-party
+            // working page navigates.
+            ArrayList<ProcessTaskTargetBean> targetList = detailsRsp.getTargetList();
+            int currentIndex = detailsRsp.getCurrentIndex();
+            if (targetList == null || currentIndex >= targetList.size()) {
+                ToastUtils.show(mContext, "数据错误");
+                return;
+            }
+            ProcessTaskTargetBean target = targetList.get(currentIndex);
+            JSGetPostionBean location = SharedPreferencesUtil.getLocation();
+            DriverUtil.nav(mContext, location.getLatitude(), location.getLongitude(), target.getLat(), target.getLon(),
+                    location.getAddress(), target.getAddress());
         }
 
 
