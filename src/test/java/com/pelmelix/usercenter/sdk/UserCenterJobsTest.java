@@ -209,6 +209,16 @@ public class UserCenterJobsTest extends SdkPageTestBase {
     }
 
     @Test
+    public void oneKeyRefusedOnThePasswordPageClosesItsWaitDialog() throws Exception {
+        UserCenterSDK.getInstance().startPwdLoginPage(host, "");
+        UCenterLoginActivity page = openLoginPage();
+        tap(page.findViewById(R.id.btn_usercenter_login_one_key));
+
+        waitUntil(() -> "本机号码一键登录不可用，请使用短信验证码登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("the wait dialog is closed", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void weChatSignInWithoutWeChatSendsTheDriverToItsDownload() throws Exception {
         UserCenterSDK.getInstance().startSMSLoginPage(host, "");
         UCenterLoginActivity page = openLoginPage();

@@ -542,10 +542,13 @@ public final class LoginPresenter {
             LoginPresenter presenter = this.presenterRef.get();
             if (presenter != null) {
                 if (UCenterConstant.ERROR_CODE_200419.equals(errorBean.getStatus())) {
+                    presenter.view.hideLoading();
                     presenter.view.showAccountClosedDialog(errorBean.getErrorMsg());
                 } else if (UCenterConstant.ERROR_CODE_200417.equals(errorBean.getStatus())) {
+                    presenter.view.hideLoading();
                     presenter.view.showAccountLockedDialog(errorBean.getErrorMsg());
                 } else if (UCenterConstant.ERROR_CODE_200408.equals(errorBean.getStatus())) {
+                    presenter.view.hideLoading();
                     presenter.view.showWarningDialog(errorBean.getErrorMsg());
                 } else if (UCenterConstant.ERROR_CODE_200437.equals(errorBean.getStatus())) {
                     try {

@@ -473,6 +473,7 @@ public final class PwdLoginPresenter {
             PwdLoginPresenter presenter = presenterRef.get();
             // The toast needs an Activity; without one the error is dropped silently.
             if (presenter != null && getActivity(presenter) != null) {
+                presenter.view.hideWaitDialog();
                 ToastUtils.toastMessage(error.getErrorMsg(), 0, getActivity(presenter));
             }
         }

@@ -4,9 +4,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
 /**
@@ -22,8 +22,7 @@ public interface NetService {
     Call<String> jsonPost(@Url String url, @Body JSONObject body);
 
     @GET
-    @FormUrlEncoded
-    Call<String> jsonGet(@Url String url, @Body JSONObject body);
+    Call<String> jsonGet(@Url String url, @QueryMap JSONObject body);
 
     /**
      * 带有文件的请求，返回byte数组
