@@ -94,9 +94,10 @@ public class BestGoodsFragment extends PullRefreshRecyclerViewFragment {
     }
 
     private void loadData(final boolean isRefresh) {
-        // A new request on every load; the top view copies its current filters into it, and
-        // without a top view it is sent as constructed.
+        // A new request on every load for the base fragment's current page; the top view copies
+        // its current filters into it.
         RoboCargosReq roboCargosReq = new RoboCargosReq();
+        roboCargosReq.setPageNum(page);
         if (topView != null) {
             topView.setRoboCargosReq(roboCargosReq);
         }

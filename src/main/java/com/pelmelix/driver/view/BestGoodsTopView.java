@@ -70,8 +70,8 @@ public class BestGoodsTopView extends LinearLayout implements View.OnClickListen
 		String name = null;
 		if (bean!=null){
 			name = bean.getName();
-			fromName = name;
 		}
+		fromName = name;
 		fromText.setText(TextUtils.isEmpty(name)?"不限":name);
 	}
 	
@@ -79,8 +79,8 @@ public class BestGoodsTopView extends LinearLayout implements View.OnClickListen
 		String name = null;
 		if (bean!=null){
 			name = bean.getName();
-			toName = name;
 		}
+		toName = name;
 		toText.setText(TextUtils.isEmpty(name)?"不限":name);
 	}
 
@@ -88,8 +88,8 @@ public class BestGoodsTopView extends LinearLayout implements View.OnClickListen
 		String name = null;
 		if (bean!=null) {
 			name = bean.getName();
-			truckModel = name;
 		}
+		truckModel = name;
 		carText.setText(TextUtils.isEmpty(name)?"不限":name);
 	}
 	
