@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public class KCExceptionTimeHelper {
     //整月
     public  ArrayList<String> monthLists = new ArrayList<String>();
+    //整日
+    public  ArrayList<String> dayLists = new ArrayList<String>();
     //整周
     public  ArrayList<ArrayList<String>> lists2 = new ArrayList<ArrayList<String>>();
 
@@ -33,20 +35,20 @@ public class KCExceptionTimeHelper {
     public  ArrayList<String> getDayData() {
         
 
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
-        monthLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
+        dayLists.add("");
 
-        return monthLists;
+        return dayLists;
     }
 
 

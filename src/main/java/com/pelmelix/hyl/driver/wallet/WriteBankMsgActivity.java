@@ -236,6 +236,11 @@ public class WriteBankMsgActivity extends PublicTitleActivity implements View.On
                         }
                     });
                 }
+
+                @Override
+                public void onFailure() {
+                    loadingDialog.dismiss();
+                }
             });
         }
     }

@@ -171,8 +171,12 @@ public class PersonalInfoActivity extends BaseSelectPhotoActivity implements Vie
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.rl_head) {
-            // Only the avatar row is handled in this method.
             startPhotoSelect(1, 2);
+        }
+        if (v.getId() == R.id.ll_nick_name) {
+            Intent intent = new Intent(this, EditMessageActivity.class);
+            intent.putExtra("content", nickNameView.getText().toString().trim());
+            startActivityForResult(intent, nickNameRequestCode);
         }
     }
 }
