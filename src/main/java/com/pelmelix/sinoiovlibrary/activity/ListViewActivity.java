@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.pelmelix.hyl.view.activity.PublicTitleActivity;
 import com.pelmelix.hyl.view.hylView.ListDividerDecoration;
-import com.pelmelix.hyl.view.hylView.TitleView;
+import com.pelmelix.hyl.view.baseview.TitleView;
 import com.pelmelix.sinoiovlibrary.R;
 
 /**

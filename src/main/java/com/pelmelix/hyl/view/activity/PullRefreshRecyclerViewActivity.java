@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.baoyz.widget.PullRefreshLayout;
 import com.pelmelix.hyl.view.R;
 import com.pelmelix.hyl.view.hylView.ListDividerDecoration;
-import com.pelmelix.hyl.view.hylView.TitleView;
+import com.pelmelix.hyl.view.baseview.TitleView;
 
 /**
  * 封装了下拉刷新和上拉加载更多列表
